@@ -1,0 +1,13 @@
+package oracle.as.install.engine.modules.configuration.data;
+
+import java.util.Map;
+
+/**
+ * Evaluates conditions, either from a string or through a class with named parameters.
+ */
+public abstract interface RuleEngine {
+	public abstract boolean evaluateCondition(String paramString);
+
+	public abstract boolean evalucateConditionClass(String paramString,
+			Class paramClass, Map<String, String> paramMap);
+}

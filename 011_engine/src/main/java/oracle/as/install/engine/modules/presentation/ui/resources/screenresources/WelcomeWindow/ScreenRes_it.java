@@ -1,0 +1,26 @@
+package oracle.as.install.engine.modules.presentation.ui.resources.screenresources.WelcomeWindow;
+
+import java.util.ListResourceBundle;
+
+public class ScreenRes_it extends ListResourceBundle
+{
+    public ScreenRes_it(){}
+    
+    public Object[][] getContents()
+    {
+       return contents;
+    }
+    
+    /**
+     * Used by ResourceBundle for Italian locales; any key missing from this table is looked up in
+     * the base ScreenRes instead.
+     */
+    public static final Object[][] contents = {
+    
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT1, "Oracle Fusion Middleware 11g"},
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT2, "Installer"},
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT3, "Caricamento in corso..."},
+        { ResourceKeyConstants.DEINSTALL_WELCOME_WINDOW_TEXT1, "Oracle Fusion Middleware 12c"},
+        { ResourceKeyConstants.DEINSTALL_WELCOME_WINDOW_TEXT2, "Programma di disinstallazione"}
+    };
+}

@@ -1,0 +1,26 @@
+package oracle.as.install.engine.modules.presentation.ui.resources.screenresources.WelcomeWindow;
+
+import java.util.ListResourceBundle;
+
+public class ScreenRes_ko extends ListResourceBundle
+{
+    public ScreenRes_ko(){}
+    
+    public Object[][] getContents()
+    {
+       return contents;
+    }
+    
+    /**
+     * Used by ResourceBundle for Korean locales; keys missing from this table are looked up in the
+     * base ScreenRes instead.
+     */
+    public static final Object[][] contents = {
+    
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT1, "Oracle Fusion Middleware 11g"},
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT2, "설치 프로그램"},
+        { ResourceKeyConstants.WELCOME_WINDOW_TEXT3, "로드 중..."},
+        { ResourceKeyConstants.DEINSTALL_WELCOME_WINDOW_TEXT1, "Oracle Fusion Middleware 12c"},
+        { ResourceKeyConstants.DEINSTALL_WELCOME_WINDOW_TEXT2, "Deinstaller"}
+    };
+}

@@ -1,0 +1,27 @@
+package oracle.as.install.template.resources.SpecifyMWHomeLocationPage;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle, picked by ResourceBundle from the _ja suffix.
+ */
+public class ScreenRes_ja extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+  public static final Object[][] contents =
+  {
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_MAIN_HEADER_LABEL, "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u5834\u6240\u306E\u6307\u5B9A"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_SPECIFY_ORACLE_HOME_NAME_LABEL, "Oracle\u30DB\u30FC\u30E0\u306E\u5834\u6240(&O):"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_SPECIFY_MIDDLE_WARE_NAME_LABEL, "<html>Middleware\u30DB\u30FC\u30E0\u306E<br>\u5834\u6240(<U>&M</U>):</html>"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_ORACLE_HOME_BROWSE_BUTTON_TEXT, "\u53C2\u7167(&W)"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_MW_HOME_BROWSE_BUTTON_TEXT, "\u53C2\u7167(&S)"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_MESSAGE_PANE_DETAILS, ""},
+{ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_ORACLE_HOME_INFOCUS_TEXT, "Middleware\u30DB\u30FC\u30E0\u5185\u306EOracle\u30DB\u30FC\u30E0\u306E\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u540D\u3092\u5165\u529B\u3057\u307E\u3059\u3002\u3053\u308C\u306F\u30BD\u30D5\u30C8\u30A6\u30A7\u30A2\u69CB\u6210\u30D5\u30A1\u30A4\u30EB\u304A\u3088\u3073\u30E9\u30F3\u30BF\u30A4\u30E0\u30FB\u30D7\u30ED\u30BB\u30B9\u304C\u7F6E\u304B\u308C\u308B\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u3067\u3059\u3002\u30E9\u30F3\u30BF\u30A4\u30E0\u30FB\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306F\u3001\u3053\u306E\u30C7\u30A3\u30EC\u30AF\u30C8\u30EA\u306B\u306E\u307F\u66F8\u304D\u8FBC\u307F\u307E\u3059\u3002"},
+    {ResourceKeyConstants.SPECIFY_MW_LOCATION_PAGE_MW_HOME_INFOCUS_TEXT, "\u30C9\u30ED\u30C3\u30D7\u30C0\u30A6\u30F3\u30FB\u30EA\u30B9\u30C8\u304B\u3089\u65E2\u5B58\u306EMiddleware\u30DB\u30FC\u30E0\u3092\u9078\u629E\u3059\u308B\u304B\u3001Middleware\u30DB\u30FC\u30E0\u306E\u7D76\u5BFE\u30D1\u30B9\u3092\u5165\u529B\u3057\u307E\u3059"},
+    {ResourceKeyConstants.TREE_DATA, "\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u5834\u6240\u306E\u6307\u5B9A"},
+
+  };
+}
