@@ -122,7 +122,7 @@ public class ConfigLauncher {
 		ouiClassPathJars = argUtil.getOuiClassPathJars(ouiJarsLocation);
 		// Also covers a param file that defines the options as empty.
 		if (javaOptions == null || javaOptions.isEmpty()){
-			javaOptions  ="-mx512m -XX:MaxPermSize=512m";
+			javaOptions  ="-mx512m";
 		}
 	}
 	
@@ -145,7 +145,7 @@ public class ConfigLauncher {
 		argumentValueMap.put("-oracle.config.mode" , "true");
 		argumentValueMap.put("-oracle.as.install.engine.cleanup", "false");
 		argumentValueMap.put("-oracle.installer.jre_loc",jreLoc);
-		argumentValueMap.put("ORACLE_HOME=", oracleHome);
+		argumentValueMap.put("ORACLE_HOME", oracleHome);
         argumentValueMap = overrideWithCommandLineArgumentMap(args,argumentValueMap); 
         String argBuilder = buildArgumentString(argumentValueMap);
         return argBuilder.toString();
@@ -195,8 +195,8 @@ public class ConfigLauncher {
 	private void startApp(){		
 		try{				
 			  // finalArguments follow the main class, so their -D entries reach the installer as
-			  // program arguments, not JVM system properties. Runtime.exec(String) splits this
-			  // string on whitespace without honouring quotes.
+			  // program arguments, not JVM system properties. The command is split on
+			  // whitespace without honouring quotes; the child's stderr is echoed with its stdout.
 			  String command  = jreLoc+File.separator+"bin"+File.separator+"java "+
 			  javaOptions+" -DdistName="+distName+" -DdistVersion="+distVersion+" -cp "+ 
 			  extClassPathJars+ouiClassPathJars+" "+installClass+" "+finalArguments;	
@@ -205,7 +205,7 @@ public class ConfigLauncher {
 				  System.out.println("Command : " +command );
 				  System.out.println("-----------------------------------------------------------------------------------");
 			  }
-			  Process proc =  Runtime.getRuntime().exec(command);			  
+			  Process proc =  new ProcessBuilder(command.trim().split("\\s+")).redirectErrorStream(true).start();			  
 			  InputStream stdOut = proc.getInputStream();
 			  InputStreamReader isr = new InputStreamReader(stdOut);
 			  BufferedReader br = new BufferedReader(isr);

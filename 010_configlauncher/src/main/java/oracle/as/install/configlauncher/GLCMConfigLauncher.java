@@ -132,7 +132,7 @@ public class GLCMConfigLauncher {
 		extClassPathJars = argUtil.getExtClassPathJars(scratchPath,extClassPath);
 		ouiClassPathJars = argUtil.getOuiClassPathJars(ouiJarsLocation);
 		if (javaOptions == null || javaOptions.isEmpty()){
-			javaOptions  ="-mx512m -XX:MaxPermSize=512m";
+			javaOptions  ="-mx512m";
 		}
 	}
 	
@@ -250,7 +250,7 @@ public class GLCMConfigLauncher {
 	private void startApp(){		
 		try{				
 			  // As in ConfigLauncher, finalArguments follow the main class and reach it as program
-			  // arguments. Runtime.exec(String) splits the whole string on whitespace.
+			  // arguments. The command is split on whitespace; the child's stderr is echoed with its stdout.
 			  String command  = jreLoc+File.separator+"bin"+File.separator+"java "+
 			  javaOptions+" -DdistName="+distName+" -DdistVersion="+distVersion+" -cp "+ 
 			  extClassPathJars+ouiClassPathJars+" "+installClass+" "+finalArguments;	
@@ -259,7 +259,7 @@ public class GLCMConfigLauncher {
 				  System.out.println("Command : " +command );
 				  System.out.println("-----------------------------------------------------------------------------------");
 			  }
-			  Process proc =  Runtime.getRuntime().exec(command);			  
+			  Process proc =  new ProcessBuilder(command.trim().split("\\s+")).redirectErrorStream(true).start();			  
 			  InputStream stdOut = proc.getInputStream();
 			  InputStreamReader isr = new InputStreamReader(stdOut);
 			  BufferedReader br = new BufferedReader(isr);

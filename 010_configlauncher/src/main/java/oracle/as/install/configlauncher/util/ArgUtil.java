@@ -305,7 +305,7 @@ public class ArgUtil {
 		} else if (extClassPath.indexOf(",") > 0) {
 			st = new StringTokenizer(extClassPath, ",");
 		} else {
-			return null;
+			st = new StringTokenizer(extClassPath, ";");
 		}
 		StringBuilder sbTemp = new StringBuilder();
 		while (st.hasMoreTokens()) {
