@@ -1,0 +1,22 @@
+package oracle.as.install.engine.modules.handler.exception;
+
+/**
+ * Thrown by a handler that cannot complete its run.
+ */
+public class HandlerException extends Exception
+{
+    public HandlerException()
+    {
+        super();
+    }
+
+    public HandlerException(String message)
+    {
+        super(message);
+    }
+
+    public HandlerException(Throwable cause)
+    {
+        super(cause);
+    }
+}
