@@ -1,0 +1,22 @@
+package oracle.as.install.engine.modules.input.config.pagedata;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The input parameters of a page handler.
+ */
+public class HandlerInputData
+{
+    private List<PageHandlerParameter> parameters = new ArrayList<PageHandlerParameter>();
+
+    public void addParameter(PageHandlerParameter parameter)
+    {
+        parameters.add(parameter);
+    }
+
+    public List<PageHandlerParameter> getAllParameters()
+    {
+        return parameters;
+    }
+}
