@@ -154,7 +154,12 @@ public class TaskPerformer
     m_logger.log(ODLLevel.INFO, "Initating rollback of the Action Instance : " + _action.getID());
     try
     {
-      // Uses the instance left by the last run.
+      // A run disposes its instance, so a fresh one is loaded. The run status it rolls back from
+      // is kept on the action element.
+      if (action == null)
+      {
+        action = _manager.loadActionInstance(_action);
+      }
       action.rollback();
     }
     catch (Throwable t)

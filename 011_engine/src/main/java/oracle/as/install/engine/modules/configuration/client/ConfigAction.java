@@ -337,7 +337,7 @@ public abstract class ConfigAction implements IRunnableAction,Checkpointable,
       //check to see whether there is any running Step
       displayMessage(m_runningStep,message);
       // When a step is running, the question is logged against that step and the step is marked as
-      // not completed and not running. That step failure is not forwarded to listeners.
+      // failed: not completed and not running.
       failStep(m_runningStep,message);
     }
     else{
@@ -411,14 +411,6 @@ public abstract class ConfigAction implements IRunnableAction,Checkpointable,
   }
 
   /**
-   * Step failure commands are not passed on to the listeners.
-   * @param actionStepFailCommand
-   */
-  private void fireConfigActionEvent(ActionStepFailCommand actionStepFailCommand) {
-
-  }
-
-  /**
    * Executes this ConfigAction.
    */
   public void execute() throws Exception {
@@ -483,9 +475,6 @@ public abstract class ConfigAction implements IRunnableAction,Checkpointable,
     mystep.setRunning(false);
     m_actionStepFailCommand.setActionStep(mystep);
     m_actionStepFailCommand.setFailMessage(message);
-    // The static type of m_actionStepFailCommand selects the private empty overload at compile
-    // time, so this call never reaches the listeners. Changing the field's declared type to
-    // Command would start delivering step failures.
     fireConfigActionEvent(m_actionStepFailCommand);
   }
 

@@ -245,12 +245,12 @@ public final class StandardConfigActionManager extends ConfigActionManager {
 	@Override
 	public ConfigActionClassLoader getConfigActionClassLoader(Action element) {
 		ConfigActionClassLoader classLoader = null;
-		// Loaders are cached per action ID. An action without a class gets null and nothing is
-		// cached, so each call checks again.
+		// Loaders are cached per action ID. An action without a class, unless it is a SHELL
+		// action, gets null and nothing is cached, so each call checks again.
 		if (m_classloaderMap.containsKey(element.getID())) {
 			classLoader = m_classloaderMap.get(element.getID());
 		} else {
-			if ((element.getClazz() != null) && !element.getClazz().isEmpty()) {
+			if (((element.getClazz() != null) && !element.getClazz().isEmpty()) || "SHELL".equalsIgnoreCase(element.getType())) {
 				classLoader = m_lifecycleHandler.createClassLoader(element);
 				m_classloaderMap.put(element.getID(), classLoader);
 			}
@@ -292,9 +292,9 @@ public final class StandardConfigActionManager extends ConfigActionManager {
 		if (m_loadedActionMap.containsKey(actionElement.getID())) {
 			action = m_loadedActionMap.get(actionElement.getID());
 		} else {
-			// For an element without a class, action stays null unless cached. That null is still
-			// passed to the tracker and returned.
-			if ((actionElement.getClazz() != null) && !actionElement.getClazz().isEmpty()) {
+			// For an element without a class that is not a SHELL action, action stays null unless
+			// cached. That null is still passed to the tracker and returned.
+			if (((actionElement.getClazz() != null) && !actionElement.getClazz().isEmpty()) || "SHELL".equalsIgnoreCase(actionElement.getType())) {
 				try {
 					action = m_lifecycleHandler.createInstance(actionElement);
 				} catch (ConfigActionNotFoundException e) {
