@@ -68,4 +68,13 @@ public class PageHandler
     {
         this.handlerOutput = handlerOutput;
     }
+
+    /**
+     * The output parameters: each maps a value the handler computes (name) to a page variable
+     * (value). Null when the page gives none.
+     */
+    public HandlerOutputData getHandlerOutput()
+    {
+        return handlerOutput;
+    }
 }
