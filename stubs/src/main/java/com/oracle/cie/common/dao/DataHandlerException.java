@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host distribution library's data access error (outside code, not served by any registry). A plain exception.
+ */
+package com.oracle.cie.common.dao;
+
+public class DataHandlerException extends Exception
+{
+  public DataHandlerException()
+  {
+    super();
+  }
+
+  public DataHandlerException(String message)
+  {
+    super(message);
+  }
+
+  public DataHandlerException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+
+  public DataHandlerException(Throwable cause)
+  {
+    super(cause);
+  }
+}

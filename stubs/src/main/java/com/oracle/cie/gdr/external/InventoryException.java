@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host distribution library's error reading an Oracle home inventory (outside code, not served by any registry). A plain exception.
+ */
+package com.oracle.cie.gdr.external;
+
+public class InventoryException extends Exception
+{
+  public InventoryException()
+  {
+    super();
+  }
+
+  public InventoryException(String message)
+  {
+    super(message);
+  }
+
+  public InventoryException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+
+  public InventoryException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host distribution library's error for an installation with nothing left to install (outside code, not served by any registry). A plain exception.
+ */
+package com.oracle.cie.gdr.utils;
+
+public class InstallationValidationException extends GdrException
+{
+  public InstallationValidationException()
+  {
+    super();
+  }
+
+  public InstallationValidationException(String message)
+  {
+    super(message);
+  }
+
+  public InstallationValidationException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+
+  public InstallationValidationException(Throwable cause)
+  {
+    super(cause);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host installer's alert handler (outside code, not served by any registry): the
+ * session asks it how to go on when an operation fails. Choice bits: 1 yes, 2 no, 4 cancel;
+ * severity 20 is an error.
+ */
+package oracle.sysman.oii.oiif.oiifm;
+
+public interface OiifmAlertHandler
+{
+  public int displayAlert(String title, String msg, int alertType, int userChoices,
+                          int defaultChoice, int severity);
+
+  public int displayAlert(String title, String msg, int alertType, int userChoices,
+                          int defaultChoice, int severity, boolean bSelectable);
+}
