@@ -163,8 +163,9 @@ public class HandlerMasterParser extends EngineSAXParserHelper {
 
                    } else if("oui".equals(localName)){
                    		// Clears the flag so libraries after the oui element are treated as
-                   		// ordinary ones again.
+                   		// ordinary ones again, and puts back what it popped.
                    		b_ouiLib = false;
+                   		stack.push(popped);
                    } else {
                         // End tags of unrelated elements must put back what they popped so the
                         // stack stays balanced.

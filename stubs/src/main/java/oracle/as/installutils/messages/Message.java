@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the host installer's message type (outside code, not served by any registry): one
+ * INST message with its text and one cause and one action per parameter row.
+ */
+package oracle.as.installutils.messages;
+
+public class Message
+{
+  private String id;
+  private String text;
+  private String[] causes;
+  private String[] actions;
+
+  Message(String id, String text, String[] causes, String[] actions)
+  {
+    this.id = id;
+    this.text = text;
+    this.causes = causes;
+    this.actions = actions;
+  }
+
+  public String getMesgId()
+  {
+    return id;
+  }
+
+  public String getMesgText()
+  {
+    return text;
+  }
+
+  public String[] getMesgCause()
+  {
+    return causes;
+  }
+
+  public String[] getMesgAction()
+  {
+    return actions;
+  }
+}
