@@ -1,0 +1,34 @@
+package oracle.as.install.engine.config.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The partner modules that the operations may refer to.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "engineModule"
+})
+public class EngineModules {
+
+    @XmlElement(name = "EngineModule", required = true)
+    protected List<EngineModule> engineModule;
+
+    /**
+     * Live list of the modules, in document order; never null.
+     */
+    public List<EngineModule> getEngineModule() {
+        if (engineModule == null) {
+            engineModule = new ArrayList<EngineModule>();
+        }
+        return this.engineModule;
+    }
+
+}

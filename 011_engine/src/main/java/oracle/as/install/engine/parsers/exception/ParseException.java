@@ -1,0 +1,17 @@
+package oracle.as.install.engine.parsers.exception;
+
+/**
+ * Thrown when a command line or a configuration file cannot be parsed.
+ */
+public class ParseException extends Exception
+{
+    public ParseException(String message)
+    {
+        super(message);
+    }
+
+    public ParseException(Throwable cause)
+    {
+        super(cause);
+    }
+}
