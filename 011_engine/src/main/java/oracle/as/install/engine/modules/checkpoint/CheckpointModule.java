@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.checkpoint;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -10,6 +11,7 @@ import javax.swing.JOptionPane;
 import oracle.as.install.engine.datamodel.DataSource;
 import oracle.as.install.engine.datamodel.content.Content;
 import oracle.as.install.engine.datamodel.content.DataCenter;
+import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
 import oracle.as.install.engine.modules.checkpoint.config.CheckpointData;
@@ -26,6 +28,8 @@ import oracle.as.install.engine.modules.checkpoint.util.CheckpointUpdateListener
 import oracle.as.install.engine.modules.checkpoint.util.CheckpointWriter;
 import oracle.as.install.engine.modules.checkpoint.util.CheckpointWriterHelper;
 import oracle.as.install.engine.modules.checkpoint.util.dialog.CheckPointConfirmationDialog;
+import oracle.as.install.engine.modules.input.config.SinglePageData;
+import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
@@ -142,8 +146,10 @@ public class CheckpointModule
                   int restore;
                   // In silent mode the install restores only when the restore property is exactly
                   // "true" (case-sensitive). Any other value, or no value, discards the
-                  // checkpoint.
-                  if( (null != sSilentMode) && "true".equals(sSilentMode))
+                  // checkpoint. A silent operation counts as silent mode even when the installer
+                  // property is not set, so no dialog is shown.
+                  if( ((null != sSilentMode) && "true".equals(sSilentMode))
+                      || System.getProperty("oracle.install.engine.operation", "").toUpperCase().contains("SILENT"))
                   {
                       isSilent = true;
                       if((null != strRestoreCheckpoint) && "true".equals(strRestoreCheckpoint))
@@ -176,6 +182,7 @@ public class CheckpointModule
                       // "false".
                       checkpointData = getDataFromCheckpoint(releaseDir);
                       dataManager.setProperty("oracle.install.engine.modules.checkpoint.restore", "true");
+                      loadInterviewValues(checkpointData);
                       
                       /*
                        * If restarted, then don't load software update details, as these details if any should not be changed during the restore.
@@ -513,6 +520,45 @@ public class CheckpointModule
          }
     }
     
+    /**
+     * Puts the page values of the interview module into the CHECKPOINT content of the DataCenter,
+     * under the external names of the page variables, where a resumed run reads them next to the
+     * command line and response file values. Secure variables have no value in the checkpoint.
+     * @param checkpointData data read from the checkpoint file
+     */
+    private void loadInterviewValues(CheckpointData checkpointData) {
+        try {
+            CheckpointUnitContainer interview = checkpointData.getModuleByType("interview");
+            if(null == interview) {
+                return;
+            }
+            PageDataDispenser dispenser = dataManager.getPageData();
+            CheckpointUnit[] pages = interview.getCheckpointUnits();
+            for(int i = 0; i < pages.length; i++)
+            {
+                SinglePageData page = dispenser.getPageData(pages[i].getName());
+                if(null == page) {
+                    continue;
+                }
+                Enumeration<CheckpointProperty> properties = pages[i].getProperties().keys();
+                while(properties.hasMoreElements())
+                {
+                    CheckpointProperty property = properties.nextElement();
+                    PageDataVariable variable = page.getPageDataVariableByName(property.getName());
+                    if(null != variable && !variable.isSecure() && property.getValue().length() > 0) {
+                        DataCenter.getInstance().setValue(Content.ID.CHECKPOINT, variable.getExternalName(),
+                                                          property.getValue(), false);
+                    }
+                }
+            }
+            logger.log(ODLLevel.NOTIFICATION,"CheckpointModule: Finished loading the interview values");
+        }
+        catch (Throwable e)
+        {
+            logger.log(ODLLevel.NOTIFICATION,"Error while loading the interview values",e);
+        }
+    }
+
 @Override
 public void onExit() {
   CheckpointWriterHelper helper = CheckpointWriterHelper.getInstance();

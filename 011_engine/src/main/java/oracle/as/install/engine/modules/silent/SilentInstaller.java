@@ -609,13 +609,13 @@ public class SilentInstaller extends PartnerModuleImpl implements
       CheckpointData checkpointData =
           (CheckpointData)((CheckpointData) DataManager.getInstance().
                            getDataSource("CHECKPOINT"));
-      // A checkpointed config module with status "Success" makes this return false, so
-      // configuration is not run again.
+      // A checkpointed config module with status "Success", in any case (the configuration
+      // module records "success"), makes this return false, so configuration is not run again.
       if (null != checkpointData) {
         CheckpointUnitContainer module =
             checkpointData.getModuleByType("config");
         if (null != module) {
-          if (module.getStatus().equals("Success")) {
+          if (module.getStatus().equalsIgnoreCase("Success")) {
             return false;
           }
         }

@@ -39,5 +39,17 @@ public class CheckpointModuleResources
         {      "INST-6004", 
                 "ERROR : Unable to parse the checkpoint file {0}. The checkpoint file is corrupted. Try to restore the checkpoint file from a backup."
         },
+        {      "CHECKPOINT_DIALOG_TITLE",
+                "Checkpoint"
+        },
+        {      "CHECKPOINT_DIALOG_MESSAGE",
+                "A checkpoint of an earlier install session exists. Do you want to continue from the checkpoint?"
+        },
+        {      "CHECKPOINT_DIALOG_RESTORE",
+                "Restore"
+        },
+        {      "CHECKPOINT_DIALOG_DISCARD",
+                "Discard"
+        },
     };
 }

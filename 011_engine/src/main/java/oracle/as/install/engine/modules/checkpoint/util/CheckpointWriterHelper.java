@@ -9,8 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.Enumeration;
 import java.util.logging.Logger;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -195,14 +193,9 @@ public class CheckpointWriterHelper implements IDisposable
       }
       
 
-      DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
-      DocumentBuilder documentBuilder;
-
-        
-      documentBuilder = documentBuilderFactory.newDocumentBuilder();
-      // The cast holds only when the JAXP factory yields documents from the Oracle v2 parser.
-      // startNewDocument later relies on this implementation for DocumentRange.
-      doc = (XMLDocument)documentBuilder.newDocument();
+      // The empty document comes from the v2 DOM implementation, which startNewDocument relies on
+      // for DocumentRange.
+      doc = domImpl.createDocument(null, null, null);
       Element root = doc.createElement("checkpoint");
       root.setAttribute("version", "1.0");
       // Append the root onto the document

@@ -77,7 +77,7 @@ public interface InstallAdapter
      * This should be invoked by clients when notification is received that
      * percentage of a specified action has been completed
      * @param actionID - id of the action - must not be null
-     * @param percentage - double value between 0 and 1
+     * @param percentage - double value between 0 and 100
      * values equaling 0 are used by non estimation routines to reset the clocks
      */
     public void actionPercentDone(INSTALL_ACTION_ID actionID, double percentage);

@@ -9,7 +9,6 @@ import oracle.as.install.engine.modules.statistics.core.InstallProgress;
 import oracle.as.install.engine.modules.statistics.core.InstallProgressLoader;
 import oracle.as.install.engine.modules.statistics.element.ConfigTimeElement;
 import oracle.as.install.engine.modules.statistics.network.NetworkManager;
-import oracle.as.install.engine.parsers.exception.ParseException;
 
 /**
  * This class parses the <code>PreRequisiteDataParser</code>
@@ -177,7 +176,7 @@ public class NetworkInstallProgressLoader implements InstallProgressLoader
             // Only the first home's requirement is used.
             oracleHomeSize  =((HomeInfo)disk.getHomeInfo().get(0)).getTotalSpaceRequired();
         }
-        catch(ParseException | Exception e)
+        catch(Exception e)
         {
             oracleHomeSize  =   1000000000L;
         }
