@@ -15,8 +15,8 @@ import oracle.as.install.engine.util.LaunchModuleManager;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
- * Response module: reads the response file named on the command line into a RESPONSE_FILE data
- * source, and writes the values of the interview to the response file chosen on the summary page.
+ * Response module: reads the response file named on the command line into the page variables, and
+ * writes the values of the interview to the response file chosen on the summary page.
  */
 public class ResponseModule extends PartnerModuleImpl
 {
@@ -70,16 +70,14 @@ public class ResponseModule extends PartnerModuleImpl
 
     /**
      * Reads the file of the property oracle.install.response.file. Its values go to the page
-     * variables they name, and the model becomes the RESPONSE_FILE data source.
+     * variables they name and to the RESPONSE content of the DataCenter.
      */
     private void readResponseFile()
     {
         String fileName = (String)dataManager.getProperty("oracle.install.response.file");
         try
         {
-            ResponseFileModel model = new ResponseFileModel();
-            new INIFileReader(fileName, model).performAction();
-            dataManager.addDataSource(model);
+            new INIFileReader(fileName, new ResponseFileModel()).performAction();
         }
         catch (Exception x)
         {

@@ -446,7 +446,7 @@ public class PageDataXMLParser {
 				if(mapProductVariables == null){
 					mapProductVariables = new HashMap();
 					try {
-						DataManager.getInstance().setProperty("MAP_PRODUCT_VARIABLES", mapProductVariables);
+						DataManager.getInstance().setProperty("PRODUCT_VARIABLES", mapProductVariables);
 					} catch (Exception e) {
 						logger.log(ODLLevel.ERROR,"Error Initializing Product Variables Map.");
 					}
@@ -503,7 +503,8 @@ public class PageDataXMLParser {
 					pageDataVariable.setClearVariableOnPrevious(isClearValOnPrevious);
 					pageDataVariable.setVariableDescription(variableDescription);
 					pageDataVariable.setComponentType(componentType);
-					pageDataVariable.setResponseFileGroup(respFileGroup);
+					if (respFileGroup != null)
+						pageDataVariable.setResponseFileGroup(respFileGroup);
 
                     // Relies on setPageReference having been called in loadPageDataItems before
                     // the variables were loaded.
