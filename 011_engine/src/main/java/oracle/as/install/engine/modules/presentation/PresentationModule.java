@@ -132,6 +132,7 @@ public class PresentationModule extends PartnerModuleImpl
      7507, // 7507
      7514, // 7514
      7515, // 7515
+     7512, // 7512 - prereq run aborted
      1632,
      2280,
      2288,
