@@ -462,7 +462,7 @@ public class InstallEngine
 
 			// Let us get the install area location
 			String path = getSourceLocation();
-			String jar = ConfigurationStore.getInstance().getProperty("oracle.install.engine.jar.name");
+			String jar = ConfigurationStore.getInstance().getProperty("oracle.as.install.engine.jar.name");
 
 			// Then we try to locate the engine.jar file within the
 			// install area.

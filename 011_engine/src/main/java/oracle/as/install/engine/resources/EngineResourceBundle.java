@@ -130,6 +130,7 @@ public class EngineResourceBundle extends ListResourceBundle implements MessageI
         { "WAITING_FOR_MODULE_LAUNCH", "Waiting for {0} module to launch."},
         { "SETTING_VALUE_OF", "Setting valueOf({0}) to:{1}. Value obtained from:{2}"},
         { "PRESENTATION_MODULE_EVENT", "Presentation Module Received Event Id:  {0}  Event: {1}"},
-        { "LAUNCHING_FROM_CHECKPOINT", "Launching the install session from the checkpoint."}
+        { "LAUNCHING_FROM_CHECKPOINT", "Launching the install session from the checkpoint."},
+        { "INPUT_ACTION_ERROR", "Error while running an input action"}
      };
 }
