@@ -146,10 +146,8 @@ public class CheckpointModule
                   int restore;
                   // In silent mode the install restores only when the restore property is exactly
                   // "true" (case-sensitive). Any other value, or no value, discards the
-                  // checkpoint. A silent operation counts as silent mode even when the installer
-                  // property is not set, so no dialog is shown.
-                  if( ((null != sSilentMode) && "true".equals(sSilentMode))
-                      || System.getProperty("oracle.install.engine.operation", "").toUpperCase().contains("SILENT"))
+                  // checkpoint.
+                  if( (null != sSilentMode) && "true".equals(sSilentMode))
                   {
                       isSilent = true;
                       if((null != strRestoreCheckpoint) && "true".equals(strRestoreCheckpoint))
