@@ -3,7 +3,9 @@
  */
 package com.oracle.cie.gdr.external;
 
-public class InventoryException extends Exception
+import com.oracle.cie.gdr.utils.GdrException;
+
+public class InventoryException extends GdrException
 {
   public InventoryException()
   {

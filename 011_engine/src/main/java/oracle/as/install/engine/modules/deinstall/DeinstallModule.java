@@ -164,7 +164,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 		            	} catch(Exception x) {
 			            	logger.severe("PROGRESS_UPDATE_FAILED");
 							EngineLogUtils.getInstance().printStackTrace(x);
-			            	PROGRESS_STATUS = 2217;
+			            	onError(2217, x.getMessage(), x);
 							
 							logger.log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		            	}

@@ -169,9 +169,7 @@ public class InstallModule extends PartnerModuleImpl
 		                        }catch(Exception x){
 		                            InstallModule.getLogger().severe("PROGRESS_UPDATE_FAILED");
 		                            EngineLogUtils.getInstance().printStackTrace(x);
-		                            // A failed launch only sets the status here. No checkpoint is
-		                            // written and listeners are not notified from this thread.
-		                            PROGRESS_STATUS = 2217;
+		                            onError(2217, x.getMessage(), x);
 		                            InstallModule.getLogger().log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		                        }finally{
 		                        	m_logger.info("DEBUG : InstallModule Thread Ended");
@@ -222,7 +220,7 @@ public class InstallModule extends PartnerModuleImpl
 		                    }catch(Exception x){
 		                        InstallModule.getLogger().severe("PROGRESS_UPDATE_FAILED");
 		                        EngineLogUtils.getInstance().printStackTrace(x);
-		                        PROGRESS_STATUS = 2217;
+		                        onError(2217, x.getMessage(), x);
 		                        InstallModule.getLogger().log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		                    }
 		                }

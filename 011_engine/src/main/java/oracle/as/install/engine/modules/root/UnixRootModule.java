@@ -4,6 +4,7 @@ import java.util.logging.Logger;
 
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.exception.PartnerModuleLaunchException;
+import oracle.as.install.engine.modules.install.util.OUIObjectFactory;
 import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
 import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.modules.root.content.UnixRootDataProviderImpl;
@@ -51,6 +52,7 @@ public class UnixRootModule extends PartnerModuleImpl
                         // The acceptor must be set before addCustomRootActions and
                         // createUnixActionReport, which both read it.
                         acceptor = UnixRootDataAcceptorImpl.getInstance();
+                        ((UnixRootDataProvider)OUIObjectFactory.getInstance(false)).updateRootActions(acceptor);
                         addCustomRootActions();
                     }
                     catch (UnixRootServiceNotFoundException e1)

@@ -164,6 +164,9 @@ public abstract class AbstractNextGenInstaller extends AbstractOUIHandler implem
 			}
 			// execute
 			installer.execute();
+			if (InventoryManager.getInstance().getCentralInventoryScript() != null) {
+				ouiRootFiles.add(InventoryManager.getInstance().getCentralInventoryScript());
+			}
 
 			if (gdrSession instanceof InstallerSession) {
 				NextGenAutoUpdates nextGenAutoUpdates = NextGenAutoUpdatesFactory.getNextGenAutoUpdates();

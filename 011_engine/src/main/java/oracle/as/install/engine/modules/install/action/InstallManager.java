@@ -43,7 +43,7 @@ public class InstallManager implements Installer.InstallerEventListener
   private ProgressListener progressListener;
   boolean running;
   boolean suspended;
-  private static String oracleHomeForCreatingRootFile = null;
+  protected static String oracleHomeForCreatingRootFile = null;
   private static Vector<String> percentageVector = null;
   private static Vector<String>   oracleHomeLocations    = null;
   private static Vector<String> topComponentNames = null;

@@ -82,6 +82,7 @@ public class NextGenAPIInstallManager extends InstallManager
       }
       
       // Now start the setup
+      oracleHomeForCreatingRootFile = System.getProperty("ORACLE_HOME");
       m_installer.configure(null);
 
       // generateVariables returns null when there are no product variables, so the installer may
