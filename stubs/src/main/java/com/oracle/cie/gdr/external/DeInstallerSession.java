@@ -124,7 +124,7 @@ public class DeInstallerSession extends Session
   {
     for (Map.Entry<String, List<String>> entry : planFiles.entrySet())
     {
-      listener.onCurrentComponent(OracleHomeInventory.nameOf(entry.getKey()));
+      listener.onCurrentComponent(inventory.displayName(entry.getKey()));
       for (String file : entry.getValue())
       {
         File f = new File(homeDir, file);

@@ -138,6 +138,11 @@ public class OracleHomeInventory
     return list(distKey + ".featureSets");
   }
 
+  String displayName(String fsKey)
+  {
+    return props.getProperty("featureSet." + fsKey + ".displayName", nameOf(fsKey));
+  }
+
   List<String> requires(String fsKey)
   {
     return DistributionStage.split(props.getProperty("featureSet." + fsKey + ".requires"));
