@@ -1,0 +1,44 @@
+package oracle.as.install.engine.modules.presentation.ui.common.util;
+
+import java.util.logging.Logger;
+
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointProperty;
+import oracle.as.install.engine.modules.checkpoint.util.CheckpointAttributes;
+import oracle.as.install.engine.modules.input.config.SinglePageData;
+import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.core.ojdl.logging.ODLLevel;
+
+/**
+ * Helpers for restoring pages from a checkpoint.
+ */
+public class CheckpointUtilities
+{
+    /**
+     * Whether the checkpoint holds a value for every variable of the page, so the page can be
+     * passed without the user. A secure variable is saved without its value, so a page with one
+     * always waits for the user.
+     */
+    public static boolean isAllDataPresent2(CheckpointAttributes attributes, SinglePageData pageData, Logger logger)
+    {
+        if (attributes == null || pageData == null)
+        {
+            return false;
+        }
+        PageDataVariable[] variables = pageData.getAllPageDataVariables();
+        if (variables == null)
+        {
+            return true;
+        }
+        for (PageDataVariable variable : variables)
+        {
+            CheckpointProperty property = attributes.get(variable.getInternalName());
+            if (property == null || property.isSecure())
+            {
+                logger.log(ODLLevel.TRACE, "No checkpoint value for " + variable.getInternalName()
+                           + " of page " + pageData.getName());
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package oracle.as.install.engine.modules.presentation.ui.common.wizard;
+
+import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
+import oracle.as.install.engine.modules.presentation.pages.WizardPageObserver;
+import oracle.bali.ewt.wizard.WizardPage;
+
+/**
+ * The wizard page of one installer screen. Its label and label name are both the page name of
+ * the road map, and the screen is its content.
+ */
+public class ModifiedWizardPage extends WizardPage implements WizardPageObserver
+{
+    private String labelName;
+
+    public ModifiedWizardPage(BaseWizardPage content, String pageName)
+    {
+        super(content, pageName);
+        this.labelName = pageName;
+    }
+
+    public String getLabelName()
+    {
+        return labelName;
+    }
+
+    /**
+     * Lets the screen load its data.
+     */
+    public void updateData(ModifiedDWizard wizard)
+    {
+        ((BaseWizardPage) getContent()).updateData(wizard);
+    }
+}
