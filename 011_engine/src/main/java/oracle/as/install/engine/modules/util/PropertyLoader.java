@@ -109,7 +109,7 @@ public class PropertyLoader
       props.setProperty("oracle.install.engine.checkpoint.image","/oracle/image/topbanner2.png");
       props.setProperty("oracle.install.engine.options.disable","upgrade,clone");
       props.setProperty("oracle.install.engine.config.location","/oracle/config");
-      props.setProperty("oracle.install.engine.screenresource.basepackagepath","oracle.install.engine.modules.presentation.ui.resources.screenresources");
+      props.setProperty("oracle.install.engine.screenresource.basepackagepath","oracle.as.install.engine.modules.presentation.ui.resources.screenresources");
       props.setProperty("oracle.install.engine.image.basepackagepath","/oracle/image");
       props.setProperty("oracle.install.engine.install.options","");
       props.setProperty("oracle.install.engine.oraclehome.install.options","");
