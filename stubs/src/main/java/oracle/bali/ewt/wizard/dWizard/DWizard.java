@@ -74,7 +74,8 @@ public class DWizard extends JPanel
   private final Properties _wizardProperties = new Properties();
   private final Map<String, Image> _imageCache = new HashMap<String, Image>();
 
-  private final BackgroundPanel _header = new BackgroundPanel(WizardBackgroundHandler.Panel.HEADER);
+  private final BackgroundPanel _header = new BackgroundPanel(WizardBackgroundHandler.Panel.HEADER,
+                                                               WizardBackgroundHandler.Panel.LOGO);
   private final JLabel _logo = new JLabel();
   private final DefaultListModel<String> _roadmapModel = new DefaultListModel<String>();
   private final JScrollPane _roadmap = new JScrollPane(new JList<String>(_roadmapModel));
@@ -527,19 +528,25 @@ public class DWizard extends JPanel
     return _imageCache.get(url);
   }
 
-  /** a region of the wizard painted from the background settings of its panel kind */
+  /** a region of the wizard painted from the background settings of its panel kinds, in order */
   private class BackgroundPanel extends JPanel
   {
-    private final WizardBackgroundHandler.Panel _kind;
+    private final WizardBackgroundHandler.Panel[] _kinds;
 
-    BackgroundPanel(WizardBackgroundHandler.Panel kind)
+    BackgroundPanel(WizardBackgroundHandler.Panel... kinds)
     {
-      _kind = kind;
+      _kinds = kinds;
     }
 
     protected void paintComponent(Graphics g)
     {
       super.paintComponent(g);
+      for (WizardBackgroundHandler.Panel kind : _kinds)
+        _paint(g, kind);
+    }
+
+    private void _paint(Graphics g, WizardBackgroundHandler.Panel _kind)
+    {
       int w = getWidth();
       int h = getHeight();
       Color[] colors = _background.getBackgroundGradient(_kind);
