@@ -1,0 +1,65 @@
+package oracle.as.install.sample;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts a program of the sample stage (target/stage) in a child JVM, the way README starts it, with
+ * an inventory pointer, inventory and log folder of its own under a temporary folder, and collects
+ * its console output and exit code.
+ */
+public class EngineRun {
+	public static final Path STAGE = Paths.get("target", "stage").toAbsolutePath();
+	public static final String ENGINE = "oracle.as.install.engine.boot.EngineLauncher";
+
+	/** the run's own folder: oraInst.loc, inventory/ and logs/ lie in it */
+	public final Path dir;
+	public String output;
+	public int exitCode;
+
+	public EngineRun() throws IOException, InterruptedException {
+		dir = Files.createTempDirectory("run");
+		Process id = new ProcessBuilder("id", "-gn").start();
+		String group = new String(id.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+		id.waitFor();
+		Files.write(dir.resolve("oraInst.loc"),
+				("inventory_loc=" + dir.resolve("inventory") + "\ninst_group=" + group + "\n").getBytes());
+	}
+
+	/** the engine's start with the stage's settings, then the given arguments */
+	public EngineRun engine(String... args) throws Exception {
+		List<String> command = new ArrayList<>(Arrays.asList(ENGINE,
+				"-Doracle.installer.scratchPath=" + STAGE, "-DSHIPHOME_STAGE_DIR=" + STAGE,
+				"-Doracle.as.install.engine.install.properties.location=" + STAGE.resolve("install.properties"),
+				"-Doracle.as.install.engine.cleanup=false"));
+		command.addAll(Arrays.asList(args));
+		return java(STAGE.toFile(), command);
+	}
+
+	/** any main class on the stage's class path, started in the given working folder */
+	public EngineRun java(File workingDir, List<String> mainAndArgs) throws Exception {
+		List<String> command = new ArrayList<>(Arrays.asList(
+				Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"),
+				"-Doracle.installer.logPath=" + dir.resolve("logs"),
+				"-cp", STAGE.resolve("oui/modules") + File.separator + "*"));
+		command.addAll(mainAndArgs);
+		Process process = new ProcessBuilder(command).directory(workingDir).redirectErrorStream(true)
+				.redirectOutput(dir.resolve("console.txt").toFile()).start();
+		if (!process.waitFor(5, TimeUnit.MINUTES)) {
+			process.destroyForcibly();
+			throw new AssertionError("no exit within 5 minutes: " + command);
+		}
+		exitCode = process.exitValue();
+		output = new String(Files.readAllBytes(dir.resolve("console.txt")), StandardCharsets.UTF_8);
+		return this;
+	}
+}

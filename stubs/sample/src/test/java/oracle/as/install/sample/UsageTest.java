@@ -1,0 +1,17 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class UsageTest {
+
+	@Test
+	public void helpPrintsTheUsage() throws Exception {
+		EngineRun run = new EngineRun().engine("-help");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Usage:"));
+		assertTrue(run.output, run.output.contains("-responseFile <response file>"));
+	}
+}
