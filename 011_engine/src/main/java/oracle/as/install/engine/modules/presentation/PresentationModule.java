@@ -105,6 +105,8 @@ public class PresentationModule extends PartnerModuleImpl
      12201, //12201, - DeInstall Finish Event
      12202, //12202 - DeInstall Failed Event
      12215,  //12215 - Event to begin processing the deinstall details to be deinstalled from inventory
+     12216,  //12216 - configuration could not be initialized
+     12217,  //12217 - no configuration action to run
      12205, //12205 - Collect OH Location Start Event
      12206,
      12207,  //12207 - Collect details Start Event

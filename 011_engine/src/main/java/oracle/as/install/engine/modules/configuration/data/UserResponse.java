@@ -13,6 +13,10 @@ public class UserResponse {
 		m_requestedOptions = options;
 	}
 
+	public UserOption[] getRequestedOptions() {
+		return m_requestedOptions;
+	}
+
 	public void setSelectedResponse(UserOption option) {
 		m_selectedOption = option;
 	}
