@@ -6,7 +6,8 @@ import oracle.as.install.engine.event.InstallEvent;
 
 /**
  * An event of the install module. The constants name its event ids; getMessage and getId turn an
- * id into its name and back, which is how the install status is kept in the checkpoint.
+ * id into its name and back, which is how the install status is kept in the checkpoint. A finished
+ * install is kept as "Success", the status its readers compare with.
  */
 public class InstallModuleEvent extends InstallEvent
 {
@@ -33,10 +34,15 @@ public class InstallModuleEvent extends InstallEvent
     }
 
     /**
-     * The name of an event id; the id itself as text when no constant has it.
+     * The name of an event id ("Success" for INSTALL_SUCCESS); the id itself as text when no
+     * constant has it.
      */
     public static String getMessage(int id)
     {
+        if (INSTALL_SUCCESS.equals(id))
+        {
+            return "Success";
+        }
         for (Field field : InstallModuleEvent.class.getDeclaredFields())
         {
             if (field.getType() == Integer.class && Integer.valueOf(id).equals(value(field)))
@@ -52,6 +58,10 @@ public class InstallModuleEvent extends InstallEvent
      */
     public static int getId(String message)
     {
+        if ("Success".equals(message))
+        {
+            return INSTALL_SUCCESS;
+        }
         for (Field field : InstallModuleEvent.class.getDeclaredFields())
         {
             if (field.getType() == Integer.class && field.getName().equals(message))
