@@ -80,7 +80,14 @@ public class DWizard extends JPanel
   private final DefaultListModel<String> _roadmapModel = new DefaultListModel<String>();
   private final JScrollPane _roadmap = new JScrollPane(new JList<String>(_roadmapModel));
   private final BackgroundPanel _center = new BackgroundPanel(WizardBackgroundHandler.Panel.CONTENT);
-  private final BackgroundPanel _auxiliaryHolder = new BackgroundPanel(WizardBackgroundHandler.Panel.AUXILIARY);
+  // The auxiliary pane keeps its preferred width; the page gives way when space is short.
+  private final BackgroundPanel _auxiliaryHolder = new BackgroundPanel(WizardBackgroundHandler.Panel.AUXILIARY)
+  {
+    public Dimension getMinimumSize()
+    {
+      return getPreferredSize();
+    }
+  };
   private final BackgroundPanel _contentHolder = new BackgroundPanel(WizardBackgroundHandler.Panel.CONTENT);
   private final JSplitPane _split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, _auxiliaryHolder, _contentHolder);
   private final CardLayout _bottomCards = new CardLayout();
@@ -136,6 +143,7 @@ public class DWizard extends JPanel
 
     _auxiliaryHolder.setLayout(new BorderLayout());
     _contentHolder.setLayout(new BorderLayout());
+    _contentHolder.setMinimumSize(new Dimension(0, 0));
     _split.setBorder(null);
     _split.setDividerSize(2);
     _split.setResizeWeight(0);
