@@ -13,12 +13,16 @@ import oracle.as.install.engine.util.ShiphomeJarLoader;
 /**
  * Reads the texts of a screen. The bundle is the one the page data names (resourceName); a
  * screen without page data, such as the welcome window, uses
- * <oracle.install.engine.screenresource.basepackagepath>.<page name>.ScreenRes. The bundle is
+ * <oracle.install.engine.screenresource.basepackagepath>.<page name>.ScreenRes (the engine's own
+ * screen resources when the property is not set). The bundle is
  * looked up through the shiphome loader first, since the product's screens live there. A missing
  * bundle or key gives the key itself.
  */
 public class ScreenResourceUtil
 {
+    private static final String DEFAULT_BASE_PACKAGE =
+        "oracle.as.install.engine.modules.presentation.ui.resources.screenresources";
+
     public static String getResourceValue(String key, String pageName)
     {
         if (key == null)
@@ -68,7 +72,11 @@ public class ScreenResourceUtil
         {
             // no page data: the screen resources of the base package are used
         }
-        return ConfigurationStore.getInstance().getProperty("oracle.install.engine.screenresource.basepackagepath")
-            + "." + pageName + ".ScreenRes";
+        String basePackage = ConfigurationStore.getInstance().getProperty("oracle.install.engine.screenresource.basepackagepath");
+        if (basePackage == null)
+        {
+            basePackage = DEFAULT_BASE_PACKAGE;
+        }
+        return basePackage + "." + pageName + ".ScreenRes";
     }
 }
