@@ -1,0 +1,68 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import oracle.as.install.configlauncher.GLCMConfigLauncher;
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+/**
+ * The configuration actions of the sample (oracle/config/sampleConfigTools.xml): after the copy of
+ * a silent install, and in the configuration-only operation that a launcher starts from the
+ * installed home.
+ */
+public class ConfigurationTest {
+
+	/** installs the sample silently into run.dir/oh */
+	static Path install(EngineRun run) throws Exception {
+		Path home = run.dir.resolve("oh");
+		Path responseFile = Files.write(run.dir.resolve("r.rsp"), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n"
+				+ "[GENERIC]\nORACLE_HOME=" + home + "\nINSTALL_TYPE=Typical\n").getBytes());
+		run.engine("-silent", "-responseFile", responseFile.toString());
+		return home;
+	}
+
+	@Test
+	public void silentInstallRunsTheActionsAfterTheCopy() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = install(run);
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
+		assertTrue(run.output, run.output.contains("[CONFIG] [ReadSampleSettings]:sample.port=7001"));
+		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
+		assertFalse(run.output, run.output.contains("ConfigureRootHome"));
+		assertTrue(Files.isRegularFile(home.resolve("sample_config.done")));
+		assertTrue(run.output, run.output.endsWith("The installation of Sample 1.0.0.0.0 completed successfully.\n"));
+	}
+
+	/** the launcher's -silent selects the silent configuration-only operation of the home's engine config */
+	@Test
+	public void configOnlyOperationFromTheHomeReportsTheFailingActionAndGoesOn() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = install(run);
+		Files.delete(home.resolve("sample_config.properties"));
+		Files.delete(home.resolve("sample_config.done"));
+		Files.copy(run.dir.resolve("oraInst.loc"), home.resolve("oraInst.loc"));
+		String launcher = Paths.get(GLCMConfigLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+				+ File.pathSeparator
+				+ Paths.get(OiixPlatform.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		run.java(home.toFile(), Arrays.asList("-cp", launcher, GLCMConfigLauncher.class.getName(),
+				"-oracle.as.install.engine.install.properties.location", home.resolve("oui/config/install.properties").toString(),
+				"-silent", "JVM_OPTIONS=-Doracle.installer.logPath=" + run.dir.resolve("logs")));
+		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
+		assertTrue(run.output, run.output.contains("Configuration:ReadSampleSettings failed"));
+		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
+		assertTrue(run.output, run.output.contains("[ACTION]: ReadSampleSettings"));
+		assertTrue(run.output, run.output.contains("The configuration of Sample Server failed."));
+		assertTrue(Files.isRegularFile(home.resolve("sample_config.done")));
+	}
+}
