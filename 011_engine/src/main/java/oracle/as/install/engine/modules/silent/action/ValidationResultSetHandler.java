@@ -42,8 +42,7 @@ public class ValidationResultSetHandler
         HandlerError error = errors.next();
         for (int i = 0; i < error.getErrorMessages().size(); i++)
         {
-          out.println(prefix + (error.getErrorCode() != null ? error.getErrorCode() + ": " : "") +
-                      error.getErrorMessages().get(i));
+          out.println(prefix + error.getErrorMessages().get(i));
           String fix = error.getFixes().get(i);
           if (fix != null && fix.length() > 0)
             out.println("        " + fix);
