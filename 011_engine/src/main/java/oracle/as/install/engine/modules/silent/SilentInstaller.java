@@ -405,6 +405,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
 
       if("SilentStandAlonePrereqValidation".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation"))) {
         m_consoleHandler.print(SilentModuleGenericResourceUtil.getMessage("VERIFICATION_COMPLETED"));
+        engineInstance.cleanUpAndExit(0);
       }
     }
     catch (FilterException e) {

@@ -1,0 +1,60 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+
+/**
+ * The prerequisite checks of the stage (007's JDK version check; the build's JDK 17 is above the
+ * 1.8 the check certifies, so it fails): reported in the silent standalone validation, and, once
+ * made required, stopping a silent install.
+ */
+public class PrereqTest {
+
+	static Path responseFile(EngineRun run, String home) throws Exception {
+		return Files.write(run.dir.resolve("install.rsp"), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n"
+				+ "ORACLE_HOME=" + home + "\nINSTALL_TYPE=Typical\nJDK_HOME=\n").getBytes());
+	}
+
+	@Test
+	public void silentValidateReportsTheJdkCheckAndExits() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = run.dir.resolve("home");
+		run.engine("-sv", "-responseFile", responseFile(run, home.toString()).toString());
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Starting check : CheckJDKVersion"));
+		assertTrue(run.output, run.output.contains("Expected result: 1.8.0_131"));
+		assertTrue(run.output, run.output.contains("Actual result: " + System.getProperty("java.version")));
+		assertTrue(run.output, run.output.contains("Warning: Check:CheckJDKVersion completed with warnings."));
+		assertTrue(run.output, run.output.contains("Verification completed."));
+		assertFalse(Files.exists(home));
+	}
+
+	@Test
+	public void requiredFailingCheckStopsASilentInstall() throws Exception {
+		EngineRun run = new EngineRun();
+		Path prereq = run.dir.resolve("checks").resolve("prereq");
+		try (Stream<Path> platforms = Files.list(EngineRun.STAGE.resolve("prereq"))) {
+			for (Path platform : (Iterable<Path>) platforms::iterator) {
+				Path definitions = platform.resolve("prerequisite.properties");
+				Files.createDirectories(prereq.resolve(platform.getFileName()));
+				Files.write(prereq.resolve(platform.getFileName()).resolve("prerequisite.properties"),
+						new String(Files.readAllBytes(definitions)).replace("required=false", "required=true").getBytes());
+			}
+		}
+		Path home = run.dir.resolve("home");
+		run.engine("-DPREREQ_CONFIG_LOC=" + prereq, "-silent", "-responseFile",
+				responseFile(run, home.toString()).toString());
+		assertEquals(run.output, 1, run.exitCode);
+		assertTrue(run.output, run.output.contains("Error: Check:CheckJDKVersion failed."));
+		assertTrue(run.output, run.output.contains("Prereq failed. Aborting Install"));
+		assertFalse(new File(home.toFile(), "README.txt").exists());
+	}
+}
