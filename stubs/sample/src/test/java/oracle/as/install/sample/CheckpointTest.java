@@ -1,0 +1,75 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
+
+import org.junit.Test;
+
+public class CheckpointTest {
+
+	static Path checkpointFile(EngineRun run) {
+		return run.dir.resolve("inventory/checkpoint/Sample/1.0.0.0.0/checkpoint.xml");
+	}
+
+	/**
+	 * A failed run leaves its answers in the checkpoint; the resumed run takes the values its response
+	 * file lacks from there, those it has from the response file, and deletes the checkpoint at the end.
+	 */
+	@Test
+	public void failedRunResumesWithItsAnsweredValues() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = run.dir.resolve("oh");
+		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "first.rsp",
+				"ORACLE_HOME=" + home, "INSTALL_TYPE=Bogus").toString());
+		assertEquals(run.output, 1, run.exitCode);
+		String checkpoint = new String(Files.readAllBytes(checkpointFile(run)));
+		assertTrue(checkpoint, checkpoint.contains("<property name=\"m_oracleHome\" value=\"" + home + "\"/>"));
+
+		run.engine("-silent", "-responseFile",
+				SilentInstallTest.responseFile(run, "second.rsp", "INSTALL_TYPE=Typical").toString(),
+				"-restoreFromCheckPoint");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Launching the install session from the checkpoint."));
+		assertTrue(Files.isRegularFile(home.resolve("README.txt")));
+		assertFalse(Files.exists(checkpointFile(run)));
+	}
+
+	/** a run resumed after its copy had finished goes on without copying again */
+	@Test
+	public void resumedRunSkipsTheFinishedCopy() throws Exception {
+		EngineRun run = new EngineRun();
+		Files.createDirectories(checkpointFile(run).getParent());
+		Files.write(checkpointFile(run), ("<checkpoint version=\"1.0\"><release name=\"Sample\" version=\"1.0.0.0.0\">"
+				+ "<module name=\"install\" status=\"" + InstallModuleEvent.getMessage(InstallModuleEvent.INSTALL_SUCCESS)
+				+ "\" type=\"install\"/></release></checkpoint>").getBytes());
+		Path home = run.dir.resolve("oh");
+		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
+				"INSTALL_TYPE=Typical").toString(), "-restoreFromCheckPoint");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
+		assertFalse(run.output, run.output.contains("Copying Files"));
+		assertFalse(Files.exists(home));
+	}
+
+	/**
+	 * The wizard checkpoints the pages left with Next; a later wizard asks whether to restore and, on
+	 * Restore, replays those pages and opens at the first one not answered.
+	 */
+	@Test
+	public void wizardRestoresItsAnsweredPages() throws Exception {
+		EngineRun run = new EngineRun().engineVia(SwingSteps.class.getName(), "click:Next >",
+				"see:Skip Auto Updates", "click:Next >", "see:Oracle Home:", "click:Cancel", "click:Yes");
+		assertTrue(run.output, run.output.contains("done: click:Yes"));
+		String checkpoint = new String(Files.readAllBytes(checkpointFile(run)));
+		assertTrue(checkpoint, checkpoint.contains("<aggregate name=\"AutoUpdatePage\">"));
+
+		run.engineVia(SwingSteps.class.getName(), "click:Restore", "see:Oracle Home:");
+		assertEquals(run.output, 0, run.exitCode);
+	}
+}

@@ -1,0 +1,56 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+public class SilentInstallTest {
+
+	/** a response file of the sample's GENERIC group with the given lines */
+	static Path responseFile(EngineRun run, String name, String... lines) throws Exception {
+		StringBuilder text = new StringBuilder("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n");
+		for (String line : lines)
+			text.append(line).append('\n');
+		return Files.write(run.dir.resolve(name), text.toString().getBytes());
+	}
+
+	@Test
+	public void goodResponseFileInstalls() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = run.dir.resolve("oh");
+		run.engine("-silent", "-responseFile", responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
+				"INSTALL_TYPE=Typical", "DECLINE_AUTO_UPDATES=true").toString());
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Copying Files"));
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
+		assertTrue(Files.isRegularFile(home.resolve("README.txt")));
+	}
+
+	@Test
+	public void missingHomeStopsWithTheHandlersMessage() throws Exception {
+		EngineRun run = new EngineRun();
+		run.engine("-silent", "-responseFile",
+				responseFile(run, "r.rsp", "INSTALL_TYPE=Typical", "DECLINE_AUTO_UPDATES=true").toString());
+		assertEquals(run.output, 1, run.exitCode);
+		assertTrue(run.output, run.output.contains(
+				"[ERROR] INST-07001: Provide a valid value for Oracle Home location."));
+		assertTrue(run.output, run.output.contains("Exiting installation due to data validation failure."));
+		assertFalse(run.output, run.output.contains("Copying Files"));
+	}
+
+	/** a command-line value wins over the response file's */
+	@Test
+	public void commandLineValueOverridesTheResponseFile() throws Exception {
+		EngineRun run = new EngineRun();
+		run.engine("-silent", "-responseFile", responseFile(run, "r.rsp", "ORACLE_HOME=" + run.dir.resolve("a"),
+				"INSTALL_TYPE=Typical").toString(), "ORACLE_HOME=" + run.dir.resolve("b"));
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(Files.isRegularFile(run.dir.resolve("b").resolve("README.txt")));
+		assertFalse(Files.exists(run.dir.resolve("a")));
+	}
+}
