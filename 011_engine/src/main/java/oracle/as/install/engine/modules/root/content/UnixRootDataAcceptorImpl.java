@@ -2,17 +2,22 @@ package oracle.as.install.engine.modules.root.content;
 
 import java.io.File;
 import java.io.IOException;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.as.install.engine.modules.root.resources.UnixRootModuleResources;
 import oracle.as.install.engine.modules.root.util.UnixRootFileWriter;
+import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.core.ojdl.logging.ODLLevel;
 
 /**
  * Writes the root actions of the install to root.sh in the Oracle home that was installed, and
- * reports the script to root. An existing root.sh is added to, not replaced.
+ * reports the script to root: in the log, and on the console of a silent install. An existing
+ * root.sh is added to, not replaced.
  */
 public class UnixRootDataAcceptorImpl implements UnixRootDataProvider.UnixRootDataAcceptor
 {
@@ -81,6 +86,11 @@ public class UnixRootDataAcceptorImpl implements UnixRootDataProvider.UnixRootDa
         if (m_rootActionRequired)
         {
             m_logger.log(ODLLevel.NOTIFICATION, "ROOT-1001", location);
+            if ("SILENT".equals(System.getProperty("oracle.install.engine.install_mode")))
+            {
+                String message = ResourceBundle.getBundle(UnixRootModuleResources.class.getName()).getString("ROOT-1001");
+                SilentInstallTextLogger.getInstance().print(MessageFormat.format(message, location));
+            }
         }
         return new UnixRootActionReportEvent.UnixRootActionReport(m_rootActionRequired, location);
     }

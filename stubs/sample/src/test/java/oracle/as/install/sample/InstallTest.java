@@ -1,0 +1,87 @@
+package oracle.as.install.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+/**
+ * The install and deinstall of the sample distribution, started the way a user starts them: the
+ * copy into the home, the home in the central inventory, the deinstall of it, the patches of a
+ * local directory and the memory footprint read at launch.
+ */
+public class InstallTest {
+
+	/** a response file of a silent install of the given type into run's home, plus extra lines */
+	static Path responseFile(EngineRun run, String installType, String... lines) throws Exception {
+		StringBuilder text = new StringBuilder("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\n");
+		text.append("ORACLE_HOME=").append(run.dir.resolve("home")).append('\n');
+		text.append("INSTALL_TYPE=").append(installType).append('\n');
+		text.append("JDK_HOME=").append(System.getProperty("java.home")).append('\n');
+		for (String line : lines)
+			text.append(line).append('\n');
+		return Files.write(run.dir.resolve("install.rsp"), text.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	static String read(Path file) throws Exception {
+		return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+	}
+
+	static EngineRun install(EngineRun run, String installType, String... lines) throws Exception {
+		run.engine("-silent", "-responseFile", responseFile(run, installType, lines).toString());
+		assertEquals(run.output, 0, run.exitCode);
+		return run;
+	}
+
+	@Test
+	public void silentInstallCopiesTheFeatureSetsAndRegistersTheHome() throws Exception {
+		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
+		Path home = run.dir.resolve("home");
+		assertTrue(run.output, run.output.contains("Percent Complete : 10"));
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
+		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
+		assertFalse("Typical holds no samples", Files.exists(home.resolve("samples")));
+		assertTrue(read(home.resolve("inventory/distributions.properties")).contains("distributions=sample~1.0.0.0.0"));
+		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+	}
+
+	@Test
+	public void silentDeinstallRemovesTheHomeAndItsRegistration() throws Exception {
+		EngineRun run = install(new EngineRun(), "Complete", "DECLINE_AUTO_UPDATES=true");
+		Path home = run.dir.resolve("home");
+		run.engine("-sd", "-Doracle.installer.startup_location=" + home.resolve("oui/bin"));
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Starting silent deinstall..."));
+		assertTrue(run.output, run.output.contains("Uninstalling Sample Applications"));
+		assertTrue(run.output, run.output.contains("The uninstall of sample 1.0.0.0.0 completed successfully."));
+		assertFalse(Files.exists(home));
+		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+	}
+
+	@Test
+	public void patchesOfTheAutoUpdatesLocationAreInstalledWithTheProduct() throws Exception {
+		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=false",
+				"AUTO_UPDATES_LOCATION=" + EngineRun.STAGE.resolve("patches"));
+		Path home = run.dir.resolve("home");
+		assertTrue(Files.isRegularFile(home.resolve("lib/sample-fix.properties")));
+		assertTrue(read(home.resolve("inventory/distributions.properties")).contains("patches=1000001"));
+	}
+
+	@Test
+	public void theFootprintModuleReadsFootprintXmlAtLaunch() throws Exception {
+		EngineRun run = new EngineRun();
+		Path empty = Files.write(run.dir.resolve("empty.rsp"), "[ENGINE]\nResponse File Version=1.0.0.0.0\n".getBytes());
+		run.engine("-silent", "-responseFile", empty.toString(), "-logLevel", "finest");
+		String log;
+		try (java.util.stream.Stream<Path> logs = Files.list(run.dir.resolve("logs"))) {
+			log = read(logs.filter(p -> p.getFileName().toString().matches("install\\d.*\\.log")).findFirst().get());
+		}
+		assertTrue(log, log.contains("memory_footprint [memory_setting small [configtype default [component server "
+				+ "[jvm_param -Xmx=256m, param threads=10, min_available_memory=512]]], memory_setting large"));
+	}
+}
