@@ -40,14 +40,15 @@ public class CheckpointTest {
 		assertFalse(Files.exists(checkpointFile(run)));
 	}
 
-	/** a run resumed after its copy had finished goes on without copying again */
+	/** a run resumed after its copy and configuration had finished goes on without running them again */
 	@Test
 	public void resumedRunSkipsTheFinishedCopy() throws Exception {
 		EngineRun run = new EngineRun();
 		Files.createDirectories(checkpointFile(run).getParent());
 		Files.write(checkpointFile(run), ("<checkpoint version=\"1.0\"><release name=\"Sample\" version=\"1.0.0.0.0\">"
 				+ "<module name=\"install\" status=\"" + InstallModuleEvent.getMessage(InstallModuleEvent.INSTALL_SUCCESS)
-				+ "\" type=\"install\"/></release></checkpoint>").getBytes());
+				+ "\" type=\"install\"/><module name=\"ConfigurationModule\" status=\"success\" type=\"config\"/>"
+				+ "</release></checkpoint>").getBytes());
 		Path home = run.dir.resolve("oh");
 		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
 				"INSTALL_TYPE=Typical").toString(), "-restoreFromCheckPoint");

@@ -31,6 +31,11 @@ public class ConfigurationTest {
 		return home;
 	}
 
+	/** MarkConfigured, the last action, has run */
+	static boolean configured(Path home) throws Exception {
+		return new String(Files.readAllBytes(home.resolve("sample_config.properties"))).contains("sample.configured=true");
+	}
+
 	@Test
 	public void silentInstallRunsTheActionsAfterTheCopy() throws Exception {
 		EngineRun run = new EngineRun();
@@ -40,7 +45,7 @@ public class ConfigurationTest {
 		assertTrue(run.output, run.output.contains("[CONFIG] [ReadSampleSettings]:sample.port=7001"));
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
 		assertFalse(run.output, run.output.contains("ConfigureRootHome"));
-		assertTrue(Files.isRegularFile(home.resolve("sample_config.done")));
+		assertTrue(configured(home));
 		assertTrue(run.output, run.output.endsWith("The installation of Sample 1.0.0.0.0 completed successfully.\n"));
 	}
 
@@ -50,7 +55,6 @@ public class ConfigurationTest {
 		EngineRun run = new EngineRun();
 		Path home = install(run);
 		Files.delete(home.resolve("sample_config.properties"));
-		Files.delete(home.resolve("sample_config.done"));
 		Files.copy(run.dir.resolve("oraInst.loc"), home.resolve("oraInst.loc"));
 		String launcher = Paths.get(GLCMConfigLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI())
 				+ File.pathSeparator
@@ -63,6 +67,6 @@ public class ConfigurationTest {
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
 		assertTrue(run.output, run.output.contains("[ACTION]: ReadSampleSettings"));
 		assertTrue(run.output, run.output.contains("The configuration of Sample Server failed."));
-		assertTrue(Files.isRegularFile(home.resolve("sample_config.done")));
+		assertTrue(configured(home));
 	}
 }

@@ -31,6 +31,9 @@ public class CheckpointRoundTripTest {
 				"oracle.install.engine.release.name=Sample\noracle.install.engine.release.version=1.0\n".getBytes());
 		System.setProperty("BOOTSTRAP_DIR", folder.getRoot().getPath());
 		System.setProperty("oracle.as.install.engine.install.properties.location", properties.getPath());
+		// the same values when an earlier test of this JVM has loaded the engine's configuration already
+		System.setProperty("oracle.install.engine.release.name", "Sample");
+		System.setProperty("oracle.install.engine.release.version", "1.0");
 		CheckpointModule.RELEASE_NAME = "Sample";
 		CheckpointModule.RELEASE_VERSION = "1.0";
 		CheckpointModule.CHECKPOINT_FILE_PATH = new File(folder.getRoot(), "Sample/1.0/checkpoint.xml").getPath();
