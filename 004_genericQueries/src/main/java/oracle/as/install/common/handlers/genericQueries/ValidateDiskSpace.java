@@ -83,6 +83,8 @@ public class ValidateDiskSpace implements BaseHandler
     // Created before the try block so that the catch block can still attach an error and return
     // the same output object.
     HandlerOutput output = HandlerOutputFactory.getOutputForValidationHandler();
+    MessageUtil.loadResource("oracle.as.install.common.handlers.genericQueries.resources.GenericQueriesResourceBundle", this.getClass()
+                                                                         .getClassLoader());
     String[] opargs = null;
     String[][] oparg2d = null;
     long diskspaceRequiredInMB = 0;
