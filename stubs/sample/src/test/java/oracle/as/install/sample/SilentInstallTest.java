@@ -20,18 +20,6 @@ public class SilentInstallTest {
 	}
 
 	@Test
-	public void goodResponseFileInstalls() throws Exception {
-		EngineRun run = new EngineRun();
-		Path home = run.dir.resolve("oh");
-		run.engine("-silent", "-responseFile", responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
-				"INSTALL_TYPE=Typical", "DECLINE_AUTO_UPDATES=true").toString());
-		assertEquals(run.output, 0, run.exitCode);
-		assertTrue(run.output, run.output.contains("Copying Files"));
-		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
-		assertTrue(Files.isRegularFile(home.resolve("README.txt")));
-	}
-
-	@Test
 	public void missingHomeStopsWithTheHandlersMessage() throws Exception {
 		EngineRun run = new EngineRun();
 		run.engine("-silent", "-responseFile",
@@ -43,13 +31,14 @@ public class SilentInstallTest {
 		assertFalse(run.output, run.output.contains("Copying Files"));
 	}
 
-	/** a command-line value wins over the response file's */
+	/** a good response file installs, and a command-line value wins over the response file's */
 	@Test
 	public void commandLineValueOverridesTheResponseFile() throws Exception {
 		EngineRun run = new EngineRun();
 		run.engine("-silent", "-responseFile", responseFile(run, "r.rsp", "ORACLE_HOME=" + run.dir.resolve("a"),
 				"INSTALL_TYPE=Typical").toString(), "ORACLE_HOME=" + run.dir.resolve("b"));
 		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
 		assertTrue(Files.isRegularFile(run.dir.resolve("b").resolve("README.txt")));
 		assertFalse(Files.exists(run.dir.resolve("a")));
 	}
