@@ -151,7 +151,8 @@ public class ConfigLauncher {
         return argBuilder.toString();
 	}
 	
-	// Command line "-name value" pairs override the derived defaults; JVM_OPTIONS= replaces the java options.
+	// Command line "-name value" pairs override the derived defaults, a "-name" without a value passes as a flag;
+	// JVM_OPTIONS= replaces the java options.
 	private Map<String, String> 
 	                           overrideWithCommandLineArgumentMap(String[] commandLineArguments,
 	                        		                              Map<String, String> argumentValueMap) {
@@ -167,9 +168,14 @@ public class ConfigLauncher {
 					    }
 				}else if (cmdArgument.equals("-debug")){
 					continue;
-				}else if (cmdArgument.startsWith("-") && (i+1)<commandLineArguments.length){
+				}else if (cmdArgument.startsWith("-") && (i+1)<commandLineArguments.length
+						&& !commandLineArguments[i+1].isEmpty() && !commandLineArguments[i+1].startsWith("-")){
 					String cmdArgumentValue = commandLineArguments[i+1];
 					argumentValueMap.put(cmdArgument, cmdArgumentValue);
+				}else if (cmdArgument.startsWith("-")){
+					// Followed by another option or by nothing (the install properties option and its
+					// value are blanked by then): a flag, passed on as it is.
+					argumentValueMap.put(cmdArgument, null);
 				}
 			}
 		}
@@ -182,6 +188,10 @@ public class ConfigLauncher {
 			for(Map.Entry<String, String> entry :argumentValueMap.entrySet()){
 				String name  = entry.getKey();
 				String value = entry.getValue();
+				if (value == null){
+					argBuilder.append(" "+name);
+					continue;
+				}
 				// Only the first "-" is changed, so "-a.b-c" with value "x" becomes " -Da.b-c=x".
 				// Keys without a "-" are appended unchanged before "=value".
 				name = name.replaceFirst("-", "-D");
