@@ -295,13 +295,13 @@ public class InstallEngine
 
 							String strPath = null;
 							// Only a separator after position 0 splits the value, at the later of
-							// the first "\" and the first "/". For example, "logs/sub/a.log" gives
-							// the directory "logs" and the file "/sub/a.log", so the file part
-							// keeps its leading separator. "/tmp/a.log" is not split and is used
-							// whole as the file name.
-							if (strLogFile.indexOf("\\") > 0 || strLogFile.indexOf("/") > 0) {
+							// the last "\" and the last "/". For example, "logs/sub/a.log" gives
+							// the directory "logs/sub" and the file "/a.log", so the file part
+							// keeps its leading separator. A name without a separator stays in the
+							// current log directory.
+							if (strLogFile.lastIndexOf("\\") > 0 || strLogFile.lastIndexOf("/") > 0) {
 
-								int index = strLogFile.indexOf("\\") > strLogFile.indexOf("/") ? strLogFile.indexOf("\\") : strLogFile.indexOf("/");
+								int index = strLogFile.lastIndexOf("\\") > strLogFile.lastIndexOf("/") ? strLogFile.lastIndexOf("\\") : strLogFile.lastIndexOf("/");
 								strPath = strLogFile.substring(0, index);
 								strLogFile = strLogFile.substring(index);
 								System.setProperty("oracle.install.engine.log.dir", strPath);
@@ -394,8 +394,8 @@ public class InstallEngine
 		}
 		catch (Throwable x) {
 			x.printStackTrace();
-			this.m_consoleHandler.printError("[ERROR]: Installer has encountered an internal Error. Contact Oracle support with details");
-			this.m_consoleHandler.printError("[EXCEPTION]:" + x);
+			SilentInstallTextLogger.getInstance().printError("[ERROR]: Installer has encountered an internal Error. Contact Oracle support with details");
+			SilentInstallTextLogger.getInstance().printError("[EXCEPTION]:" + x);
 			logger.throwing(getClass().getName(), "startOperation", x);
 		}
 	}

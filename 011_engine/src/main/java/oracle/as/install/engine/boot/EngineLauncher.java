@@ -1,6 +1,8 @@
 package oracle.as.install.engine.boot;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import oracle.as.install.engine.InstallEngine;
@@ -8,9 +10,9 @@ import oracle.as.install.engine.InstallEngine;
 /**
  * The engine's start class, named by the distribution's INSTALL_CLASS. The launchers pass
  * the installer's settings as "-Dkey=value" program arguments: each becomes a system property
- * and is removed. BOOTSTRAP_DIR is then set from the scratch path, and only after that is the
- * engine, whose class initialisation reads these properties, started with the remaining
- * arguments.
+ * and is removed. BOOTSTRAP_DIR is then set from the scratch path and the launch time from the
+ * clock (each unless given), and only after that is the engine, whose class initialisation reads
+ * these properties, started with the remaining arguments.
  */
 public class EngineLauncher
 {
@@ -42,6 +44,10 @@ public class EngineLauncher
             if (bootstrapDir != null)
                 System.setProperty("BOOTSTRAP_DIR", bootstrapDir);
         }
+
+        // The launch time names the run's logs (install<time>.log, installProfile<time>.log).
+        if (System.getProperty("oracle.install.engine.launch.time") == null)
+            System.setProperty("oracle.install.engine.launch.time", new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date()));
 
         InstallEngine engine = InstallEngine.getInstance();
         engine.setData("OUI_RUNTIME_ARGS", rest.toArray(new String[rest.size()]));
