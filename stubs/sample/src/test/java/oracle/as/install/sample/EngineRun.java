@@ -8,7 +8,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,6 +26,10 @@ public class EngineRun {
 	public final Path dir;
 	public String output;
 	public int exitCode;
+	/** the class path of java(); the stage's by default */
+	public String classPath = STAGE.resolve("oui/modules") + File.separator + "*";
+	/** variables added to the child's environment */
+	public final Map<String, String> environment = new HashMap<>();
 
 	public EngineRun() throws IOException, InterruptedException {
 		dir = Files.createTempDirectory("run");
@@ -44,16 +50,18 @@ public class EngineRun {
 		return java(STAGE.toFile(), command);
 	}
 
-	/** any main class on the stage's class path, started in the given working folder */
+	/** any main class on the class path (the stage's unless set), started in the given working folder */
 	public EngineRun java(File workingDir, List<String> mainAndArgs) throws Exception {
 		List<String> command = new ArrayList<>(Arrays.asList(
 				Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"),
 				"-Doracle.installer.logPath=" + dir.resolve("logs"),
-				"-cp", STAGE.resolve("oui/modules") + File.separator + "*"));
+				"-cp", classPath));
 		command.addAll(mainAndArgs);
-		Process process = new ProcessBuilder(command).directory(workingDir).redirectErrorStream(true)
-				.redirectOutput(dir.resolve("console.txt").toFile()).start();
+		ProcessBuilder builder = new ProcessBuilder(command).directory(workingDir).redirectErrorStream(true)
+				.redirectOutput(dir.resolve("console.txt").toFile());
+		builder.environment().putAll(environment);
+		Process process = builder.start();
 		if (!process.waitFor(5, TimeUnit.MINUTES)) {
 			process.destroyForcibly();
 			throw new AssertionError("no exit within 5 minutes: " + command);
