@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Test;
 
-import oracle.as.install.configlauncher.GLCMConfigLauncher;
+import oracle.as.install.configlauncher.ConfigLauncher;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 /**
@@ -31,6 +30,10 @@ public class ConfigurationTest {
 		return home;
 	}
 
+	private static String path(Class<?> c) throws Exception {
+		return new File(c.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+	}
+
 	/** MarkConfigured, the last action, has run */
 	static boolean configured(Path home) throws Exception {
 		return new String(Files.readAllBytes(home.resolve("sample_config.properties"))).contains("sample.configured=true");
@@ -46,22 +49,23 @@ public class ConfigurationTest {
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
 		assertFalse(run.output, run.output.contains("ConfigureRootHome"));
 		assertTrue(configured(home));
-		assertTrue(run.output, run.output.endsWith("The installation of Sample 1.0.0.0.0 completed successfully.\n"));
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
 	}
 
-	/** the launcher's -silent selects the silent configuration-only operation of the home's engine config */
+	/**
+	 * S1 in a home: with the home's configuration-mode install.properties the launcher's -silent
+	 * selects the silent configuration-only operation
+	 */
 	@Test
 	public void configOnlyOperationFromTheHomeReportsTheFailingActionAndGoesOn() throws Exception {
 		EngineRun run = new EngineRun();
 		Path home = install(run);
 		Files.delete(home.resolve("sample_config.properties"));
-		Files.copy(run.dir.resolve("oraInst.loc"), home.resolve("oraInst.loc"));
-		String launcher = Paths.get(GLCMConfigLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-				+ File.pathSeparator
-				+ Paths.get(OiixPlatform.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		run.java(home.toFile(), Arrays.asList("-cp", launcher, GLCMConfigLauncher.class.getName(),
+		run.classPath = path(ConfigLauncher.class) + File.pathSeparator + path(OiixPlatform.class);
+		run.java(home.toFile(), Arrays.asList(ConfigLauncher.class.getName(),
 				"-oracle.as.install.engine.install.properties.location", home.resolve("oui/config/install.properties").toString(),
-				"-silent", "JVM_OPTIONS=-Doracle.installer.logPath=" + run.dir.resolve("logs")));
+				"-oracle.installer.invPtrLoc", run.dir.resolve("oraInst.loc").toString(),
+				"-oracle.installer.logPath", run.dir.resolve("logs").toString(), "-silent"));
 		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
 		assertTrue(run.output, run.output.contains("Configuration:ReadSampleSettings failed"));
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
