@@ -100,7 +100,7 @@ public class ConfigurationPage extends BaseWizardPage implements IConfigurationT
      */
     public void updateData(ModifiedDWizard wizard) {
         this.dWizard = wizard;
-        wizard.getNextButton().setEnabled(false);
+        wizard.setCanAdvance(false);
         ValidationUtils.setTextInMessagePane(startingText);
     }
 
@@ -129,22 +129,24 @@ public class ConfigurationPage extends BaseWizardPage implements IConfigurationT
                 break;
             case 12216:
                 appendMessage(errorText);
-                runEnded();
+                runEnded(false);
                 break;
             case 12217:
                 appendMessage(noActionText);
-                runEnded();
+                runEnded(true);
                 break;
             case 12215:
-                runEnded();
+                runEnded(true);
                 break;
         }
     }
 
-    private void runEnded() {
+    private void runEnded(final boolean complete) {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                progressBar.setValue(progressBar.getMaximum());
+                if (complete) {
+                    progressBar.setValue(progressBar.getMaximum());
+                }
                 if (dWizard != null) {
                     dWizard.setCanAdvance(true);
                     dWizard.getNextButton().setEnabled(true);

@@ -53,6 +53,24 @@ public class ConfigurationTest {
 	}
 
 	/**
+	 * the wizard of the configuration-only operation (the default one of the home's configuration-mode
+	 * install.properties) runs the actions on its configuration page and lets the user go on once they
+	 * have run
+	 */
+	@Test
+	public void wizardRunsTheActionsOnItsConfigurationPage() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = install(run);
+		Files.write(home.resolve("sample_config.properties"), new byte[0]);
+		run.engineVia(SwingSteps.class.getName(),
+				"-Doracle.as.install.engine.install.properties.location=" + home.resolve("oui/config/install.properties"),
+				"ORACLE_HOME=" + home, "click:Next >", "click:Configure", "see:Overall progress:", "click:Next >",
+				"click:Finish");
+		assertTrue(run.output, run.output.contains("done: click:Finish"));
+		assertTrue(configured(home));
+	}
+
+	/**
 	 * S1 in a home: with the home's configuration-mode install.properties the launcher's -silent
 	 * selects the silent configuration-only operation
 	 */
