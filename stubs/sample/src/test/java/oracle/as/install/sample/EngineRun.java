@@ -45,19 +45,13 @@ public class EngineRun {
 		return engineVia(ENGINE, args);
 	}
 
-	/**
-	 * the same through a main class of the tests that calls the engine's start: the tests' classes
-	 * join the class path (this later -cp replaces the stage's)
-	 */
+	/** the same through a main class that calls the engine's start (one of the tests: see classPath) */
 	public EngineRun engineVia(String mainClass, String... args) throws Exception {
 		List<String> command = new ArrayList<>(Arrays.asList(mainClass,
 				"-Doracle.installer.scratchPath=" + STAGE, "-DSHIPHOME_STAGE_DIR=" + STAGE,
 				"-Doracle.as.install.engine.install.properties.location=" + STAGE.resolve("install.properties"),
 				"-Doracle.as.install.engine.cleanup=false"));
 		command.addAll(Arrays.asList(args));
-		if (!mainClass.equals(ENGINE))
-			command.addAll(0, Arrays.asList("-cp", STAGE.resolve("oui/modules") + File.separator + "*"
-					+ File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath()));
 		return java(STAGE.toFile(), command);
 	}
 
