@@ -39,18 +39,6 @@ public class InstallTest {
 	}
 
 	@Test
-	public void silentInstallCopiesTheFeatureSetsAndRegistersTheHome() throws Exception {
-		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
-		Path home = run.dir.resolve("home");
-		assertTrue(run.output, run.output.contains("Percent Complete : 10"));
-		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
-		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
-		assertFalse("Typical holds no samples", Files.exists(home.resolve("samples")));
-		assertTrue(read(home.resolve("inventory/distributions.properties")).contains("distributions=sample~1.0.0.0.0"));
-		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
-	}
-
-	@Test
 	public void silentDeinstallRemovesTheHomeAndItsRegistration() throws Exception {
 		EngineRun run = install(new EngineRun(), "Complete", "DECLINE_AUTO_UPDATES=true");
 		Path home = run.dir.resolve("home");
@@ -63,13 +51,54 @@ public class InstallTest {
 		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
 	}
 
+	/**
+	 * SELECTED_FEATURESET deinstalls feature sets instead of the distribution: one that a feature
+	 * set staying behind needs is refused with the deinstall's error and exit code, the others go
+	 * and the home stays registered.
+	 */
 	@Test
-	public void patchesOfTheAutoUpdatesLocationAreInstalledWithTheProduct() throws Exception {
+	public void aFeatureSetDeinstallKeepsWhatTheRestNeeds() throws Exception {
+		EngineRun run = install(new EngineRun(), "Complete", "DECLINE_AUTO_UPDATES=true");
+		Path home = run.dir.resolve("home");
+		String startup = "-Doracle.installer.startup_location=" + home.resolve("oui/bin");
+		run.engine("-sd", startup, "-DSELECTED_FEATURESET=core~1.0.0.0.0");
+		assertEquals(run.output, 1, run.exitCode);
+		assertTrue(run.output, run.output.contains("Internal Error: Uninstall Failed."));
+		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
+
+		run.engine("-sd", startup, "-DSELECTED_FEATURESET=samples~1.0.0.0.0");
+		assertEquals(run.output, 0, run.exitCode);
+		assertFalse(Files.exists(home.resolve("samples")));
+		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
+		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+	}
+
+	@Test
+	public void theDeinstallWizardRemovesTheHome() throws Exception {
+		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
+		Path home = run.dir.resolve("home");
+		run.engineVia(SwingSteps.class.getName(), "-deinstall",
+				"-Doracle.as.install.engine.install.properties.location=" + EngineRun.STAGE.resolve("deinstall.properties"),
+				"-Doracle.installer.startup_location=" + home.resolve("oui/bin"),
+				"click:Next >", "click:Deinstall", "click:Next >", "click:Finish");
+		assertEquals(run.output, 0, run.exitCode);
+		assertFalse(Files.exists(home));
+		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+	}
+
+	@Test
+	public void theFeatureSetsOfTheTypeAndThePatchesOfTheAutoUpdatesLocationAreInstalled() throws Exception {
 		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=false",
 				"AUTO_UPDATES_LOCATION=" + EngineRun.STAGE.resolve("patches"));
 		Path home = run.dir.resolve("home");
+		assertTrue(run.output, run.output.contains("Percent Complete : 10"));
+		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
+		assertFalse("Typical holds no samples", Files.exists(home.resolve("samples")));
 		assertTrue(Files.isRegularFile(home.resolve("lib/sample-fix.properties")));
-		assertTrue(read(home.resolve("inventory/distributions.properties")).contains("patches=1000001"));
+		String homeInventory = read(home.resolve("inventory/distributions.properties"));
+		assertTrue(homeInventory.contains("distributions=sample~1.0.0.0.0"));
+		assertTrue(homeInventory.contains("patches=1000001"));
+		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
 	}
 
 	@Test

@@ -49,4 +49,17 @@ public class InventoryTest {
 		assertTrue(Files.isExecutable(rootSh));
 		assertTrue(run.output, run.output.contains("run '" + rootSh + "' as a user with root privileges"));
 	}
+
+	@Test
+	public void theWizardAsksRootToRunRootSh() throws Exception {
+		EngineRun run = new EngineRun();
+		Path home = run.dir.resolve("home");
+		Path notADirectory = Files.createFile(run.dir.resolve("etc"));
+		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"),
+				"-Duser.home=" + run.dir.resolve("user"), "click:Next >", "click:Next >", "see:Oracle Home:",
+				"type:" + home, "click:Next >", "click:Next >", "click:Next >", "click:Next >", "click:Install",
+				"click:Next >", "see:" + home.resolve("root.sh"), "click:OK", "click:Finish");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(InstallTest.read(home.resolve("root.sh")).contains("createCentralInventory.sh"));
+	}
 }

@@ -8,7 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import oracle.as.install.engine.boot.EngineLauncher;
@@ -16,7 +18,9 @@ import oracle.as.install.engine.boot.EngineLauncher;
 /**
  * Main class of the GUI tests: starts the engine's start class in this JVM with the arguments that
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
- * of that text; "see:<text>" waits for a showing label or button of that text. Each step is
+ * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
+ * the text into the first showing, enabled text field that is empty (an editable combo box takes
+ * it as its selected item). Each step is
  * printed when done; one not met within a minute prints the texts showing and exits 2. After a
  * last "see:" step the program exits 0; after a last "click:" it waits for the engine's own exit.
  */
@@ -26,7 +30,7 @@ public class SwingSteps {
 		List<String> steps = new ArrayList<>();
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
-			(arg.startsWith("click:") || arg.startsWith("see:") ? steps : engineArgs).add(arg);
+			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") ? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -36,6 +40,10 @@ public class SwingSteps {
 		}).start();
 
 		for (String step : steps) {
+			if (step.startsWith("type:")) {
+				type(step.substring(5));
+				continue;
+			}
 			boolean click = step.startsWith("click:");
 			String text = step.substring(step.indexOf(':') + 1);
 			Component found = null;
@@ -58,6 +66,33 @@ public class SwingSteps {
 		}
 		if (!steps.get(steps.size() - 1).startsWith("click:"))
 			System.exit(0);
+	}
+
+	static void type(String text) throws Exception {
+		for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end;) {
+			Thread.sleep(100);
+			boolean[] done = new boolean[1];
+			SwingUtilities.invokeAndWait(() -> {
+				List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
+				while (!done[0] && !todo.isEmpty()) {
+					Component c = todo.remove(0);
+					if (c instanceof JTextField && c.isShowing() && c.isEnabled() && ((JTextField) c).getText().isEmpty()) {
+						if (c.getParent() instanceof JComboBox)
+							((JComboBox<?>) c.getParent()).setSelectedItem(text);
+						else
+							((JTextField) c).setText(text);
+						done[0] = true;
+					} else if (c instanceof Container)
+						todo.addAll(Arrays.asList(((Container) c).getComponents()));
+				}
+			});
+			if (done[0]) {
+				System.out.println("done: type:" + text);
+				return;
+			}
+		}
+		System.out.println("not met: type:" + text);
+		System.exit(2);
 	}
 
 	/** the showing buttons and labels of the showing windows that are of the given type */
