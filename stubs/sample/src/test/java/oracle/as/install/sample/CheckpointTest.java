@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
@@ -66,9 +64,7 @@ public class CheckpointTest {
 	 */
 	@Test
 	public void wizardRestoresItsAnsweredPages() throws Exception {
-		EngineRun run = new EngineRun();
-		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
-		run.engineVia(SwingSteps.class.getName(), "click:Next >",
+		EngineRun run = new EngineRun().engineVia(SwingSteps.class.getName(), "click:Next >",
 				"see:Skip Auto Updates", "click:Next >", "see:Oracle Home:", "click:Cancel", "click:Yes");
 		assertTrue(run.output, run.output.contains("done: click:Yes"));
 		String checkpoint = new String(Files.readAllBytes(checkpointFile(run)));

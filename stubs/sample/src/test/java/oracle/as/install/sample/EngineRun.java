@@ -45,8 +45,11 @@ public class EngineRun {
 		return engineVia(ENGINE, args);
 	}
 
-	/** the same through a main class that calls the engine's start (one of the tests: see classPath) */
+	/** the same through a main class of the tests that calls the engine's start: their classes join the class path */
 	public EngineRun engineVia(String mainClass, String... args) throws Exception {
+		String testClasses = Paths.get("target", "test-classes").toAbsolutePath().toString();
+		if (!mainClass.equals(ENGINE) && !classPath.endsWith(testClasses))
+			classPath += File.pathSeparator + testClasses;
 		List<String> command = new ArrayList<>(Arrays.asList(mainClass,
 				"-Doracle.installer.scratchPath=" + STAGE, "-DSHIPHOME_STAGE_DIR=" + STAGE,
 				"-Doracle.as.install.engine.install.properties.location=" + STAGE.resolve("install.properties"),
