@@ -79,7 +79,7 @@ public class InstallTest {
 		Path home = run.dir.resolve("home");
 		run.engineVia(SwingSteps.class.getName(), "-deinstall",
 				"-Doracle.as.install.engine.install.properties.location=" + EngineRun.STAGE.resolve("deinstall.properties"),
-				"-Doracle.installer.startup_location=" + home.resolve("oui/bin"),
+				"-Doracle.installer.startup_location=" + home.resolve("oui/bin"), "ORACLE_HOME=" + home,
 				"click:Next >", "click:Deinstall", "click:Next >", "click:Finish");
 		assertEquals(run.output, 0, run.exitCode);
 		assertFalse(Files.exists(home));

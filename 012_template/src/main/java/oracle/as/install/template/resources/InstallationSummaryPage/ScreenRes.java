@@ -38,6 +38,7 @@ public class ScreenRes extends ListResourceBundle
 		{"DEINSTALLATION_SUMMARY_PAGE_HEADER_LABEL", "" },
 		{"INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS_DEINSTALL", "Select Deinstall to accept the above options and start the deinstallation." },
 		{"INSTALLATION_SUMMARY_PAGE_DEINSTALL_APPLICATIONS_TXT", "Feature Sets to Deinstall" },
+		{"INSTALLATION_SUMMARY_PAGE_TREE_TXT", "Deinstall {0}" },
 		{"INSTALLATION_SUMMARY_PAGE_SOA_SUITE_TXT", "Install {0}" },
 		{"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_MESSAGE", "Response File Message" },
 		{"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_FAILURE_MESSAGE", "Failed to save the response file at {0}" },
