@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -77,6 +79,7 @@ public class InstallTest {
 	public void theDeinstallWizardRemovesTheHome() throws Exception {
 		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
 		Path home = run.dir.resolve("home");
+		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
 		run.engineVia(SwingSteps.class.getName(), "-deinstall",
 				"-Doracle.as.install.engine.install.properties.location=" + EngineRun.STAGE.resolve("deinstall.properties"),
 				"-Doracle.installer.startup_location=" + home.resolve("oui/bin"), "ORACLE_HOME=" + home,

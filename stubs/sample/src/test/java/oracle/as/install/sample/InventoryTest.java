@@ -3,8 +3,10 @@ package oracle.as.install.sample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -55,6 +57,7 @@ public class InventoryTest {
 		EngineRun run = new EngineRun();
 		Path home = run.dir.resolve("home");
 		Path notADirectory = Files.createFile(run.dir.resolve("etc"));
+		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
 		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"),
 				"-Duser.home=" + run.dir.resolve("user"), "click:Next >", "click:Next >", "see:Oracle Home:",
 				"type:" + home, "click:Next >", "click:Next >", "click:Next >", "click:Next >", "click:Install",
