@@ -2,6 +2,7 @@ package oracle.as.install.sample;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,16 +10,23 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 
 import oracle.as.install.engine.boot.EngineLauncher;
 
 /**
  * Main class of the GUI tests: starts the engine's start class in this JVM with the arguments that
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
- * of that text; "see:<text>" waits for a showing label or button of that text. Each step is
- * printed when done; one not met within a minute prints the texts showing and exits 2. After a
- * last "see:" step the program exits 0; after a last "click:" it waits for the engine's own exit.
+ * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
+ * the text in the first showing, editable, empty text field and presses Enter there; "read:<text>"
+ * waits for a showing text component that holds the text, and prints the title of its window too.
+ * Each step is printed when done; one not met within a minute prints the texts showing and exits 2.
+ * After a last "see:" step the program exits 0; after a last "click:" it waits for the engine's own
+ * exit.
  */
 public class SwingSteps {
 
@@ -26,7 +34,7 @@ public class SwingSteps {
 		List<String> steps = new ArrayList<>();
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
-			(arg.startsWith("click:") || arg.startsWith("see:") ? steps : engineArgs).add(arg);
+			(arg.matches("(click|see|type|read):.*") ? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -37,13 +45,16 @@ public class SwingSteps {
 
 		for (String step : steps) {
 			boolean click = step.startsWith("click:");
+			String kind = step.substring(0, step.indexOf(':'));
 			String text = step.substring(step.indexOf(':') + 1);
 			Component found = null;
 			for (long end = System.currentTimeMillis() + 60000; found == null && System.currentTimeMillis() < end;) {
 				Thread.sleep(100);
 				Component[] hit = new Component[1];
 				SwingUtilities.invokeAndWait(() -> hit[0] = showing(click ? AbstractButton.class : Component.class).stream()
-						.filter(c -> text.equals(text(c).trim()) && (c.isEnabled() || !click)).findFirst().orElse(null));
+						.filter(c -> kind.equals("type") ? c instanceof JTextField && ((JTextField) c).isEditable() && text(c).isEmpty()
+								: kind.equals("read") ? c instanceof JTextComponent && text(c).contains(text)
+								: text.equals(text(c).trim()) && (c.isEnabled() || !click)).findFirst().orElse(null));
 				found = hit[0];
 			}
 			if (found == null) {
@@ -54,13 +65,18 @@ public class SwingSteps {
 			}
 			if (click)
 				SwingUtilities.invokeLater(((AbstractButton) found)::doClick);
-			System.out.println("done: " + step);
+			JTextField field = found instanceof JTextField ? (JTextField) found : null;
+			if (kind.equals("type"))
+				SwingUtilities.invokeAndWait(() -> { field.setText(text); field.postActionEvent(); });
+			Window window = SwingUtilities.getWindowAncestor(found);
+			String title = window instanceof Frame ? ((Frame) window).getTitle() : "";
+			System.out.println("done: " + step + (kind.equals("read") ? " in " + title : ""));
 		}
 		if (!steps.get(steps.size() - 1).startsWith("click:"))
 			System.exit(0);
 	}
 
-	/** the showing buttons and labels of the showing windows that are of the given type */
+	/** the showing buttons, labels and text components of the showing windows that are of the given type */
 	static List<Component> showing(Class<?> type) {
 		List<Component> found = new ArrayList<>();
 		List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
@@ -68,7 +84,7 @@ public class SwingSteps {
 			Component c = todo.remove(0);
 			if (!c.isShowing())
 				continue;
-			if ((c instanceof AbstractButton || c instanceof JLabel) && type.isInstance(c))
+			if ((c instanceof AbstractButton || c instanceof JLabel || c instanceof JTextComponent) && type.isInstance(c))
 				found.add(c);
 			if (c instanceof Container)
 				todo.addAll(Arrays.asList(((Container) c).getComponents()));
@@ -77,6 +93,14 @@ public class SwingSteps {
 	}
 
 	static String text(Component c) {
+		if (c instanceof JTextComponent) {
+			Document document = ((JTextComponent) c).getDocument();
+			try {
+				return document.getText(0, document.getLength());
+			} catch (BadLocationException e) {
+				return "";
+			}
+		}
 		String text = (c instanceof AbstractButton) ? ((AbstractButton) c).getText() : ((JLabel) c).getText();
 		return text == null ? "" : text;
 	}

@@ -1,0 +1,51 @@
+package oracle.as.install.template;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.help.library.helpset.HelpSet;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class HelpTopicsTest {
+
+	/**
+	 * Help shows the topic named by the page data constant HELP_TOPIC_ID: every page of the road map
+	 * has one, and the help set named in displayConfig.xml maps it to a page that exists.
+	 */
+	@Test
+	public void everyPageOfTheRoadMapHasItsHelpTopic() throws Exception {
+		HelpSet help = new HelpSet(HelpTopicsTest.class.getResource("/oracle/config/help/help.hs"));
+		NodeList pages = parse("roadmap.xml").getElementsByTagName("page");
+		int topics = 0;
+		for (int i = 0; i < pages.getLength(); i++) {
+			String pageData = ((Element) pages.item(i)).getAttribute("pageDataFile");
+			if (pageData.isEmpty())
+				continue;
+			String topic = null;
+			NodeList constants = parse(pageData).getElementsByTagName("constant");
+			for (int j = 0; j < constants.getLength(); j++)
+				if (((Element) constants.item(j)).getAttribute("internalName").equals("HELP_TOPIC_ID"))
+					topic = ((Element) constants.item(j)).getAttribute("value");
+			URL page = help.getTopicURL(topic);
+			assertNotNull(pageData + ": " + topic, page);
+			page.openStream().close();
+			topics++;
+		}
+		assertEquals(10, topics);
+	}
+
+	private static Document parse(String name) throws Exception {
+		try (InputStream in = HelpTopicsTest.class.getResourceAsStream("/oracle/config/" + name)) {
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+		}
+	}
+}
