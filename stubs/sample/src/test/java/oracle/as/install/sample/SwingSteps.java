@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -22,11 +23,11 @@ import oracle.as.install.engine.boot.EngineLauncher;
  * Main class of the GUI tests: starts the engine's start class in this JVM with the arguments that
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
  * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
- * the text in the first showing, editable, empty text field and presses Enter there; "read:<text>"
- * waits for a showing text component that holds the text, and prints the title of its window too.
- * Each step is printed when done; one not met within a minute prints the texts showing and exits 2.
- * After a last "see:" step the program exits 0; after a last "click:" it waits for the engine's own
- * exit.
+ * the text into the first showing, enabled text field that is empty (an editable combo box takes
+ * it as its selected item); "read:<text>" waits for a showing text component that holds the text,
+ * and prints the title of its window too. Each step is printed when done; one not met within a
+ * minute prints the texts showing and exits 2. After a last "see:" step the program exits 0; after
+ * a last "click:" it waits for the engine's own exit.
  */
 public class SwingSteps {
 
@@ -34,7 +35,8 @@ public class SwingSteps {
 		List<String> steps = new ArrayList<>();
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
-			(arg.matches("(click|see|type|read):.*") ? steps : engineArgs).add(arg);
+			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") || arg.startsWith("read:")
+					? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -44,16 +46,19 @@ public class SwingSteps {
 		}).start();
 
 		for (String step : steps) {
+			if (step.startsWith("type:")) {
+				type(step.substring(5));
+				continue;
+			}
 			boolean click = step.startsWith("click:");
-			String kind = step.substring(0, step.indexOf(':'));
+			boolean read = step.startsWith("read:");
 			String text = step.substring(step.indexOf(':') + 1);
 			Component found = null;
 			for (long end = System.currentTimeMillis() + 60000; found == null && System.currentTimeMillis() < end;) {
 				Thread.sleep(100);
 				Component[] hit = new Component[1];
 				SwingUtilities.invokeAndWait(() -> hit[0] = showing(click ? AbstractButton.class : Component.class).stream()
-						.filter(c -> kind.equals("type") ? c instanceof JTextField && ((JTextField) c).isEditable() && text(c).isEmpty()
-								: kind.equals("read") ? c instanceof JTextComponent && text(c).contains(text)
+						.filter(c -> read ? c instanceof JTextComponent && text(c).contains(text)
 								: text.equals(text(c).trim()) && (c.isEnabled() || !click)).findFirst().orElse(null));
 				found = hit[0];
 			}
@@ -65,15 +70,38 @@ public class SwingSteps {
 			}
 			if (click)
 				SwingUtilities.invokeLater(((AbstractButton) found)::doClick);
-			JTextField field = found instanceof JTextField ? (JTextField) found : null;
-			if (kind.equals("type"))
-				SwingUtilities.invokeAndWait(() -> { field.setText(text); field.postActionEvent(); });
 			Window window = SwingUtilities.getWindowAncestor(found);
-			String title = window instanceof Frame ? ((Frame) window).getTitle() : "";
-			System.out.println("done: " + step + (kind.equals("read") ? " in " + title : ""));
+			System.out.println("done: " + step + (read && window instanceof Frame ? " in " + ((Frame) window).getTitle() : ""));
 		}
 		if (!steps.get(steps.size() - 1).startsWith("click:"))
 			System.exit(0);
+	}
+
+	static void type(String text) throws Exception {
+		for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end;) {
+			Thread.sleep(100);
+			boolean[] done = new boolean[1];
+			SwingUtilities.invokeAndWait(() -> {
+				List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
+				while (!done[0] && !todo.isEmpty()) {
+					Component c = todo.remove(0);
+					if (c instanceof JTextField && c.isShowing() && c.isEnabled() && ((JTextField) c).getText().isEmpty()) {
+						if (c.getParent() instanceof JComboBox)
+							((JComboBox<?>) c.getParent()).setSelectedItem(text);
+						else
+							((JTextField) c).setText(text);
+						done[0] = true;
+					} else if (c instanceof Container)
+						todo.addAll(Arrays.asList(((Container) c).getComponents()));
+				}
+			});
+			if (done[0]) {
+				System.out.println("done: type:" + text);
+				return;
+			}
+		}
+		System.out.println("not met: type:" + text);
+		System.exit(2);
 	}
 
 	/** the showing buttons, labels and text components of the showing windows that are of the given type */
