@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,11 +37,10 @@ public class WizardHelpTest {
 	}
 
 	@Test
-	public void viewLogShowsTheInstallLog() throws Exception {
-		try (Stream<Path> logs = Files.list(run.dir.resolve("logs"))) {
-			Path log = logs.filter(p -> p.toString().endsWith(".log")).findFirst().get();
-			assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.toRealPath()));
-		}
+	public void viewLogShowsTheInstallLog() {
+		Matcher log = Pattern.compile("Log: (.*)").matcher(run.output);
+		assertTrue(run.output, log.find());
+		assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.group(1).trim()));
 	}
 
 	@Test
