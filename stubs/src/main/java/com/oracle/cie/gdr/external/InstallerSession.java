@@ -92,12 +92,12 @@ public class InstallerSession extends Session implements DistributionInstallatio
     selectedFeatures = new LinkedHashSet<Reference>(features);
   }
 
-  /** The feature sets of the chosen install type, or of the selection; selected = to install. */
+  /** All feature sets of the distribution; selected = to install for the install type or the selection. */
   public Map<SelectableFeatureSetGroup, List<SelectableFeatureSet>> getFeatureSelectionWrappers()
   {
     List<StageFeatureSet> toInstall = toInstall();
     List<SelectableFeatureSet> list = new ArrayList<SelectableFeatureSet>();
-    for (StageFeatureSet fs : selectedFeatures == null ? typeFeatureSets() : new ArrayList<StageFeatureSet>(stage.featureSets.values()))
+    for (StageFeatureSet fs : stage.featureSets.values())
       list.add(new SelectableFeatureSet(fs.name, fs.version, fs.displayName, toInstall.contains(fs), fs.visible));
     Map<SelectableFeatureSetGroup, List<SelectableFeatureSet>> result =
         new LinkedHashMap<SelectableFeatureSetGroup, List<SelectableFeatureSet>>();
