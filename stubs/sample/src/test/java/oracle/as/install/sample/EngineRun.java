@@ -8,7 +8,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,6 +26,10 @@ public class EngineRun {
 	public final Path dir;
 	public String output;
 	public int exitCode;
+	/** the class path of java(); the stage's by default */
+	public String classPath = STAGE.resolve("oui/modules") + File.separator + "*";
+	/** variables added to the child's environment */
+	public final Map<String, String> environment = new HashMap<>();
 
 	public EngineRun() throws IOException, InterruptedException {
 		dir = Files.createTempDirectory("run");
@@ -36,24 +42,37 @@ public class EngineRun {
 
 	/** the engine's start with the stage's settings, then the given arguments */
 	public EngineRun engine(String... args) throws Exception {
-		List<String> command = new ArrayList<>(Arrays.asList(ENGINE,
+		return engineVia(ENGINE, args);
+	}
+
+	/**
+	 * the same through a main class of the tests that calls the engine's start: the tests' classes
+	 * join the class path (this later -cp replaces the stage's)
+	 */
+	public EngineRun engineVia(String mainClass, String... args) throws Exception {
+		List<String> command = new ArrayList<>(Arrays.asList(mainClass,
 				"-Doracle.installer.scratchPath=" + STAGE, "-DSHIPHOME_STAGE_DIR=" + STAGE,
 				"-Doracle.as.install.engine.install.properties.location=" + STAGE.resolve("install.properties"),
 				"-Doracle.as.install.engine.cleanup=false"));
 		command.addAll(Arrays.asList(args));
+		if (!mainClass.equals(ENGINE))
+			command.addAll(0, Arrays.asList("-cp", STAGE.resolve("oui/modules") + File.separator + "*"
+					+ File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath()));
 		return java(STAGE.toFile(), command);
 	}
 
-	/** any main class on the stage's class path, started in the given working folder */
+	/** any main class on the class path (the stage's unless set), started in the given working folder */
 	public EngineRun java(File workingDir, List<String> mainAndArgs) throws Exception {
 		List<String> command = new ArrayList<>(Arrays.asList(
 				Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-Doracle.installer.invPtrLoc=" + dir.resolve("oraInst.loc"),
 				"-Doracle.installer.logPath=" + dir.resolve("logs"),
-				"-cp", STAGE.resolve("oui/modules") + File.separator + "*"));
+				"-cp", classPath));
 		command.addAll(mainAndArgs);
-		Process process = new ProcessBuilder(command).directory(workingDir).redirectErrorStream(true)
-				.redirectOutput(dir.resolve("console.txt").toFile()).start();
+		ProcessBuilder builder = new ProcessBuilder(command).directory(workingDir).redirectErrorStream(true)
+				.redirectOutput(dir.resolve("console.txt").toFile());
+		builder.environment().putAll(environment);
+		Process process = builder.start();
 		if (!process.waitFor(5, TimeUnit.MINUTES)) {
 			process.destroyForcibly();
 			throw new AssertionError("no exit within 5 minutes: " + command);
