@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
@@ -40,14 +42,15 @@ public class CheckpointTest {
 		assertFalse(Files.exists(checkpointFile(run)));
 	}
 
-	/** a run resumed after its copy had finished goes on without copying again */
+	/** a run resumed after its copy and configuration had finished goes on without running them again */
 	@Test
 	public void resumedRunSkipsTheFinishedCopy() throws Exception {
 		EngineRun run = new EngineRun();
 		Files.createDirectories(checkpointFile(run).getParent());
 		Files.write(checkpointFile(run), ("<checkpoint version=\"1.0\"><release name=\"Sample\" version=\"1.0.0.0.0\">"
 				+ "<module name=\"install\" status=\"" + InstallModuleEvent.getMessage(InstallModuleEvent.INSTALL_SUCCESS)
-				+ "\" type=\"install\"/></release></checkpoint>").getBytes());
+				+ "\" type=\"install\"/><module name=\"ConfigurationModule\" status=\"success\" type=\"config\"/>"
+				+ "</release></checkpoint>").getBytes());
 		Path home = run.dir.resolve("oh");
 		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
 				"INSTALL_TYPE=Typical").toString(), "-restoreFromCheckPoint");
@@ -63,7 +66,9 @@ public class CheckpointTest {
 	 */
 	@Test
 	public void wizardRestoresItsAnsweredPages() throws Exception {
-		EngineRun run = new EngineRun().engineVia(SwingSteps.class.getName(), "click:Next >",
+		EngineRun run = new EngineRun();
+		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
+		run.engineVia(SwingSteps.class.getName(), "click:Next >",
 				"see:Skip Auto Updates", "click:Next >", "see:Oracle Home:", "click:Cancel", "click:Yes");
 		assertTrue(run.output, run.output.contains("done: click:Yes"));
 		String checkpoint = new String(Files.readAllBytes(checkpointFile(run)));

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -19,8 +20,8 @@ import oracle.as.install.engine.boot.EngineLauncher;
  * Main class of the GUI tests: starts the engine's start class in this JVM with the arguments that
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
  * of that text; "see:<text>" waits for a showing label or button of that text; "text:<part>" waits
- * for a showing text component whose text holds <part>; "type:<label>=<value>" puts the value into
- * the field the showing label of that text is for. Each step is
+ * for a showing text component whose text holds <part>; "type:<text>" enters the text into the
+ * first showing, enabled text field (an editable combo box takes it as its selected item). Each step is
  * printed when done; one not met within a minute prints the texts showing and exits 2. After a
  * last "see:" step the program exits 0; after a last "click:" it waits for the engine's own exit.
  */
@@ -30,7 +31,7 @@ public class SwingSteps {
 		List<String> steps = new ArrayList<>();
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
-			(arg.matches("(click|see|text|type):.*") ? steps : engineArgs).add(arg);
+			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") || arg.startsWith("text:") ? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -40,14 +41,17 @@ public class SwingSteps {
 		}).start();
 
 		for (String step : steps) {
-			boolean click = step.startsWith("click:");
-			boolean part = step.startsWith("text:"), type = step.startsWith("type:");
-			String text = step.substring(step.indexOf(':') + 1, type ? step.indexOf('=') : step.length());
+			if (step.startsWith("type:")) {
+				type(step.substring(5));
+				continue;
+			}
+			boolean click = step.startsWith("click:"), part = step.startsWith("text:");
+			String text = step.substring(step.indexOf(':') + 1);
 			Component found = null;
 			for (long end = System.currentTimeMillis() + 60000; found == null && System.currentTimeMillis() < end;) {
 				Thread.sleep(100);
 				Component[] hit = new Component[1];
-				SwingUtilities.invokeAndWait(() -> hit[0] = showing(click ? AbstractButton.class : type ? JLabel.class : Component.class).stream()
+				SwingUtilities.invokeAndWait(() -> hit[0] = showing(click ? AbstractButton.class : Component.class).stream()
 						.filter(c -> (part ? c instanceof JTextComponent && text(c).contains(text) : text.equals(text(c).trim()))
 								&& (c.isEnabled() || !click)).findFirst().orElse(null));
 				found = hit[0];
@@ -60,20 +64,37 @@ public class SwingSteps {
 			}
 			if (click)
 				SwingUtilities.invokeLater(((AbstractButton) found)::doClick);
-			if (type) {
-				Component field = ((JLabel) found).getLabelFor();
-				String value = step.substring(step.indexOf('=') + 1);
-				SwingUtilities.invokeAndWait(() -> {
-					if (field instanceof JComboBox)
-						((JComboBox<?>) field).setSelectedItem(value);
-					else
-						((JTextComponent) field).setText(value);
-				});
-			}
 			System.out.println("done: " + step);
 		}
 		if (!steps.get(steps.size() - 1).startsWith("click:"))
 			System.exit(0);
+	}
+
+	static void type(String text) throws Exception {
+		for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end;) {
+			Thread.sleep(100);
+			boolean[] done = new boolean[1];
+			SwingUtilities.invokeAndWait(() -> {
+				List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
+				while (!done[0] && !todo.isEmpty()) {
+					Component c = todo.remove(0);
+					if (c instanceof JTextField && c.isShowing() && c.isEnabled()) {
+						if (c.getParent() instanceof JComboBox)
+							((JComboBox<?>) c.getParent()).setSelectedItem(text);
+						else
+							((JTextField) c).setText(text);
+						done[0] = true;
+					} else if (c instanceof Container)
+						todo.addAll(Arrays.asList(((Container) c).getComponents()));
+				}
+			});
+			if (done[0]) {
+				System.out.println("done: type:" + text);
+				return;
+			}
+		}
+		System.out.println("not met: type:" + text);
+		System.exit(2);
 	}
 
 	/** the showing buttons and labels of the showing windows that are of the given type */

@@ -26,10 +26,10 @@ public class WizardTest {
 		home = run.dir.resolve("oh");
 		saved = run.dir.resolve("saved.rsp");
 		run.engineVia(SwingSteps.class.getName(), "click:Next >", "see:Skip Auto Updates", "click:Next >",
-				"text:/Oracle/Middleware/Oracle_Home", "type:Oracle Home:=" + run.dir.resolve("b@d"), "click:Next >", "text:INST-07004",
-				"type:Oracle Home:=" + home, "click:Next >", "click:Complete", "click:Next >", "see:JDK Home:",
+				"text:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "text:INST-07004",
+				"type:" + home, "click:Next >", "click:Complete", "click:Next >", "see:JDK Home:",
 				"click:< Back", "see:Typical", "click:Next >", "see:JDK Home:", "click:Next >",
-				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:File Name:=" + saved, "click:Save",
+				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:" + saved, "click:Save",
 				"see:Successfully created the response file at " + saved, "click:OK", "click:Install",
 				"click:Next >", "text:completed successfully", "click:Finish");
 	}
