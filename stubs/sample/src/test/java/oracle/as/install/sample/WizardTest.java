@@ -14,7 +14,7 @@ import org.junit.Test;
 /**
  * J2 and J4 through the wizard of the engine's start: one walk that finds the default home offered,
  * is stopped on the home page by a bad home, goes back once, saves the response file on the summary
- * page and installs.
+ * page, installs and configures.
  */
 public class WizardTest {
 	static EngineRun run;
@@ -31,7 +31,7 @@ public class WizardTest {
 				"click:< Back", "see:Typical", "click:Next >", "see:JDK Home:", "click:Next >",
 				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:" + saved, "click:Save",
 				"see:Successfully created the response file at " + saved, "click:OK", "click:Install",
-				"click:Next >", "text:completed successfully", "click:Finish");
+				"see:Overall progress:", "click:Next >", "text:completed successfully", "click:Finish");
 	}
 
 	/** J2: the wizard installs the chosen install type's feature sets into the home and exits 0 */
