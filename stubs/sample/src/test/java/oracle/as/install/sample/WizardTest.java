@@ -26,12 +26,12 @@ public class WizardTest {
 		home = run.dir.resolve("oh");
 		saved = run.dir.resolve("saved.rsp");
 		run.engineVia(SwingSteps.class.getName(), "click:Next >", "see:Skip Auto Updates", "click:Next >",
-				"text:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "text:INST-07004",
+				"read:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "read:INST-07004",
 				"type:" + home, "click:Next >", "click:Complete", "click:Next >", "see:JDK Home:",
 				"click:< Back", "see:Typical", "click:Next >", "see:JDK Home:", "click:Next >",
 				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:" + saved, "click:Save",
 				"see:Successfully created the response file at " + saved, "click:OK", "click:Install",
-				"see:Overall progress:", "click:Next >", "text:completed successfully", "click:Finish");
+				"see:Overall progress:", "click:Next >", "read:completed successfully", "click:Finish");
 	}
 
 	/** J2: the wizard installs the chosen install type's feature sets into the home and exits 0 */
