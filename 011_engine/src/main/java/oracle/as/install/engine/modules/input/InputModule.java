@@ -15,6 +15,7 @@ import oracle.as.install.engine.modules.input.util.RoadMapXMLParser;
 import oracle.as.install.engine.modules.input.xml.Pages;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.as.install.engine.util.ConfigurationStore;
+import oracle.as.install.engine.util.EngineConstants;
 import oracle.as.install.engine.util.LaunchModuleManager;
 import oracle.as.install.engine.util.ShiphomeJarLoader;
 import oracle.core.ojdl.logging.ODLLevel;
@@ -68,15 +69,20 @@ public class InputModule
 
             try {
                 
+            	// The standalone prerequisite and validation modes take their own roadmap when one is configured
+            	String mode = System.getProperty("oracle.install.engine.mode");
+            	String roadmapKey = ("prerequisite".equals(mode) || "validate".equals(mode))
+            			&& ConfigurationStore.getInstance().getProperty(EngineConstants.ENGINE_CONFIG_STANDALONE_VALIDATION_ROADMAP) != null
+            			? EngineConstants.ENGINE_CONFIG_STANDALONE_VALIDATION_ROADMAP : EngineConstants.ENGINE_CONFIG_ROADMAP;
             	// Prefer the roadmap from the configured location; fall back to the bundled template
             	StringBuilder roadmapPath = new StringBuilder( ConfigurationStore.getInstance().getProperty("oracle.install.engine.config.location") ).append("/")
-            			.append( ConfigurationStore.getInstance().getProperty("oracle.as.install.engine.roadmap") );
+            			.append( ConfigurationStore.getInstance().getProperty(roadmapKey) );
                 // This stream only tests whether the configured roadmap exists and is closed at
                 // once; the parser opens the file again by path.
                 InputStream inputStream = ShiphomeJarLoader.getInstance().getResourceAsStream( roadmapPath.toString() );
                 if (inputStream == null) {
                 // The bundled template path is used without checking that it exists.
-                roadmapPath = new StringBuilder("/oracle/as/install/template/config/").append( ConfigurationStore.getInstance().getProperty("oracle.as.install.engine.roadmap") ); 
+                roadmapPath = new StringBuilder("/oracle/as/install/template/config/").append( ConfigurationStore.getInstance().getProperty(roadmapKey) ); 
                 } else {
                 inputStream.close();
                 }
