@@ -2,6 +2,7 @@ package oracle.as.install.sample;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +13,9 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 
 import oracle.as.install.engine.boot.EngineLauncher;
 
@@ -20,9 +24,10 @@ import oracle.as.install.engine.boot.EngineLauncher;
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
  * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
  * the text into the first showing, enabled text field that is empty (an editable combo box takes
- * it as its selected item). Each step is
- * printed when done; one not met within a minute prints the texts showing and exits 2. After a
- * last "see:" step the program exits 0; after a last "click:" it waits for the engine's own exit.
+ * it as its selected item); "read:<text>" waits for a showing text component that holds the text,
+ * and prints the title of its window too. Each step is printed when done; one not met within a
+ * minute prints the texts showing and exits 2. After a last "see:" step the program exits 0; after
+ * a last "click:" it waits for the engine's own exit.
  */
 public class SwingSteps {
 
@@ -30,7 +35,8 @@ public class SwingSteps {
 		List<String> steps = new ArrayList<>();
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
-			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") ? steps : engineArgs).add(arg);
+			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") || arg.startsWith("read:")
+					? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -45,13 +51,15 @@ public class SwingSteps {
 				continue;
 			}
 			boolean click = step.startsWith("click:");
+			boolean read = step.startsWith("read:");
 			String text = step.substring(step.indexOf(':') + 1);
 			Component found = null;
 			for (long end = System.currentTimeMillis() + 60000; found == null && System.currentTimeMillis() < end;) {
 				Thread.sleep(100);
 				Component[] hit = new Component[1];
 				SwingUtilities.invokeAndWait(() -> hit[0] = showing(click ? AbstractButton.class : Component.class).stream()
-						.filter(c -> text.equals(text(c).trim()) && (c.isEnabled() || !click)).findFirst().orElse(null));
+						.filter(c -> read ? c instanceof JTextComponent && text(c).contains(text)
+								: text.equals(text(c).trim()) && (c.isEnabled() || !click)).findFirst().orElse(null));
 				found = hit[0];
 			}
 			if (found == null) {
@@ -62,7 +70,8 @@ public class SwingSteps {
 			}
 			if (click)
 				SwingUtilities.invokeLater(((AbstractButton) found)::doClick);
-			System.out.println("done: " + step);
+			Window window = SwingUtilities.getWindowAncestor(found);
+			System.out.println("done: " + step + (read && window instanceof Frame ? " in " + ((Frame) window).getTitle() : ""));
 		}
 		if (!steps.get(steps.size() - 1).startsWith("click:"))
 			System.exit(0);
@@ -95,7 +104,7 @@ public class SwingSteps {
 		System.exit(2);
 	}
 
-	/** the showing buttons and labels of the showing windows that are of the given type */
+	/** the showing buttons, labels and text components of the showing windows that are of the given type */
 	static List<Component> showing(Class<?> type) {
 		List<Component> found = new ArrayList<>();
 		List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
@@ -103,7 +112,7 @@ public class SwingSteps {
 			Component c = todo.remove(0);
 			if (!c.isShowing())
 				continue;
-			if ((c instanceof AbstractButton || c instanceof JLabel) && type.isInstance(c))
+			if ((c instanceof AbstractButton || c instanceof JLabel || c instanceof JTextComponent) && type.isInstance(c))
 				found.add(c);
 			if (c instanceof Container)
 				todo.addAll(Arrays.asList(((Container) c).getComponents()));
@@ -112,6 +121,14 @@ public class SwingSteps {
 	}
 
 	static String text(Component c) {
+		if (c instanceof JTextComponent) {
+			Document document = ((JTextComponent) c).getDocument();
+			try {
+				return document.getText(0, document.getLength());
+			} catch (BadLocationException e) {
+				return "";
+			}
+		}
 		String text = (c instanceof AbstractButton) ? ((AbstractButton) c).getText() : ((JLabel) c).getText();
 		return text == null ? "" : text;
 	}
