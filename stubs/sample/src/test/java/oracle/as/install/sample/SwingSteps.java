@@ -23,8 +23,8 @@ import oracle.as.install.engine.boot.EngineLauncher;
  * Main class of the GUI tests: starts the engine's start class in this JVM with the arguments that
  * are not steps, then takes the steps in turn. "click:<text>" presses the showing, enabled button
  * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
- * the text into the first showing, enabled text field that is empty (an editable combo box takes
- * it as its selected item); "read:<text>" waits for a showing text component that holds the text,
+ * the text into the first showing, enabled text field (an editable combo box takes it as its
+ * selected item); "read:<text>" waits for a showing text component that holds the text,
  * and prints the title of its window too. Each step is printed when done; one not met within a
  * minute prints the texts showing and exits 2. After a last "see:" step the program exits 0; after
  * a last "click:" it waits for the engine's own exit.
@@ -85,7 +85,7 @@ public class SwingSteps {
 				List<Component> todo = new ArrayList<>(Arrays.asList(Window.getWindows()));
 				while (!done[0] && !todo.isEmpty()) {
 					Component c = todo.remove(0);
-					if (c instanceof JTextField && c.isShowing() && c.isEnabled() && ((JTextField) c).getText().isEmpty()) {
+					if (c instanceof JTextField && c.isShowing() && c.isEnabled()) {
 						if (c.getParent() instanceof JComboBox)
 							((JComboBox<?>) c.getParent()).setSelectedItem(text);
 						else
