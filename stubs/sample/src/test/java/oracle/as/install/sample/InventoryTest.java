@@ -61,7 +61,7 @@ public class InventoryTest {
 		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"),
 				"-Duser.home=" + run.dir.resolve("user"), "click:Next >", "click:Next >", "see:Oracle Home:",
 				"type:" + home, "click:Next >", "click:Next >", "click:Next >", "click:Next >", "click:Install",
-				"click:Next >", "see:" + home.resolve("root.sh"), "click:OK", "click:Finish");
+				"see:" + home.resolve("root.sh"), "click:OK", "see:Overall progress:", "click:Next >", "click:Finish");
 		assertEquals(run.output, 0, run.exitCode);
 		assertTrue(InstallTest.read(home.resolve("root.sh")).contains("createCentralInventory.sh"));
 	}

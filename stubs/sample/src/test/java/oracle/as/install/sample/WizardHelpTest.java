@@ -28,7 +28,7 @@ public class WizardHelpTest {
 				"click:Help", "read:or Cancel to leave", "click:Next >", "see:Skip Auto Updates", "click:Next >",
 				"see:Oracle Home:", "type:" + home, "click:Next >", "see:Typical", "click:Next >",
 				"see:JDK Home:", "click:Next >", "see:Rerun", "click:Next >", "click:Install", "click:View Log",
-				"read:INFO:", "click:Next >", "click:Mark the new home as ready", "click:Finish");
+				"read:INFO:", "see:Overall progress:", "click:Next >", "click:Mark the new home as ready", "click:Finish");
 	}
 
 	@Test
