@@ -5,11 +5,6 @@ package oracle.sysman.nextgen;
 
 public class NextGenAutoUpdatesException extends Exception
 {
-  public NextGenAutoUpdatesException()
-  {
-    super();
-  }
-
   public NextGenAutoUpdatesException(String message)
   {
     super(message);
@@ -18,10 +13,5 @@ public class NextGenAutoUpdatesException extends Exception
   public NextGenAutoUpdatesException(String message, Throwable cause)
   {
     super(message, cause);
-  }
-
-  public NextGenAutoUpdatesException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -5,11 +5,6 @@ package oracle.sysman.nextgen;
 
 public class NextGenInstallerException extends Exception
 {
-  public NextGenInstallerException()
-  {
-    super();
-  }
-
   public NextGenInstallerException(String message)
   {
     super(message);
@@ -18,10 +13,5 @@ public class NextGenInstallerException extends Exception
   public NextGenInstallerException(String message, Throwable cause)
   {
     super(message, cause);
-  }
-
-  public NextGenInstallerException(Throwable cause)
-  {
-    super(cause);
   }
 }

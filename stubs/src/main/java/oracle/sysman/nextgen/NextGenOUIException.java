@@ -5,23 +5,4 @@ package oracle.sysman.nextgen;
 
 public class NextGenOUIException extends Exception
 {
-  public NextGenOUIException()
-  {
-    super();
-  }
-
-  public NextGenOUIException(String message)
-  {
-    super(message);
-  }
-
-  public NextGenOUIException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public NextGenOUIException(Throwable cause)
-  {
-    super(cause);
-  }
 }

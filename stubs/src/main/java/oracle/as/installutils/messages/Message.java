@@ -6,22 +6,15 @@ package oracle.as.installutils.messages;
 
 public class Message
 {
-  private String id;
   private String text;
   private String[] causes;
   private String[] actions;
 
-  Message(String id, String text, String[] causes, String[] actions)
+  Message(String text, String[] causes, String[] actions)
   {
-    this.id = id;
     this.text = text;
     this.causes = causes;
     this.actions = actions;
-  }
-
-  public String getMesgId()
-  {
-    return id;
   }
 
   public String getMesgText()

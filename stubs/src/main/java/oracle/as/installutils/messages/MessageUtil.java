@@ -41,7 +41,7 @@ public class MessageUtil
       if (bundle.containsKey(id + "-ERR"))
       {
         String text = format(bundle.getString(id + "-ERR"), txtParams);
-        return new Message(id, text, formatRows(bundle, id + "-CAUSE", causeParams),
+        return new Message(text, formatRows(bundle, id + "-CAUSE", causeParams),
                            formatRows(bundle, id + "-ACTION", actionParams));
       }
     }

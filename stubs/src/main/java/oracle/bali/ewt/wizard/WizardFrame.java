@@ -35,9 +35,4 @@ public class WizardFrame extends JFrame
       }
     });
   }
-
-  public DWizard getWizard()
-  {
-    return _wizard;
-  }
 }

@@ -19,14 +19,12 @@ import org.w3c.dom.NodeList;
 
 public class HelpSet
 {
-  private final URL _url;
   private final Map<String, URL> _topics = new HashMap<String, URL>();
 
   public HelpSet(URL url) throws HelpSetParseException
   {
     if (url == null)
       throw new HelpSetParseException("No help set", null);
-    _url = url;
     try
     {
       NodeList maps = _read(url).getElementsByTagName("mapref");
@@ -56,11 +54,6 @@ public class HelpSet
     {
       return factory.newDocumentBuilder().parse(in);
     }
-  }
-
-  public URL getURL()
-  {
-    return _url;
   }
 
   /** the page of that topic, or null */

@@ -5,23 +5,8 @@ package oracle.sysman.oii.oiic;
 
 public class OiicIllegalStateException extends Exception
 {
-  public OiicIllegalStateException()
-  {
-    super();
-  }
-
   public OiicIllegalStateException(String message)
   {
     super(message);
-  }
-
-  public OiicIllegalStateException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public OiicIllegalStateException(Throwable cause)
-  {
-    super(cause);
   }
 }

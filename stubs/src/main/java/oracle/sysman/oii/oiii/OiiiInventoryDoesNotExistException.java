@@ -5,23 +5,8 @@ package oracle.sysman.oii.oiii;
 
 public class OiiiInventoryDoesNotExistException extends Exception
 {
-  public OiiiInventoryDoesNotExistException()
-  {
-    super();
-  }
-
   public OiiiInventoryDoesNotExistException(String message)
   {
     super(message);
-  }
-
-  public OiiiInventoryDoesNotExistException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public OiiiInventoryDoesNotExistException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -1,27 +1,13 @@
 /*
  * Stand-in for the host installer's named argument of a library action or query (outside code,
- * not served by any registry).
+ * not served by any registry). The engine hands them to the library's OiilQuery or OiilAction;
+ * no library of this build is one, so nothing reads them back.
  */
 package oracle.sysman.oii.oiil;
 
 public class OiilActionInputElement
 {
-  private String name;
-  private Object value;
-
   public OiilActionInputElement(String name, Object value)
   {
-    this.name = name;
-    this.value = value;
-  }
-
-  public String getName()
-  {
-    return name;
-  }
-
-  public Object getValue()
-  {
-    return value;
   }
 }

@@ -51,7 +51,7 @@ public class OiisLibraryLoader extends URLClassLoader
   {
     Class c = super.loadClass(name);
     if (libraryMap.getTableElement(name) == null)
-      libraryMap.addTableElement(name, new OiilActionInfo(name, returnTypeOf(c)));
+      libraryMap.addTableElement(name, new OiilActionInfo(returnTypeOf(c)));
     return c;
   }
 

@@ -5,23 +5,8 @@ package oracle.sysman.oii.oiit;
 
 public class OiitTargetLockNotAvailableException extends Exception
 {
-  public OiitTargetLockNotAvailableException()
-  {
-    super();
-  }
-
   public OiitTargetLockNotAvailableException(String message)
   {
     super(message);
-  }
-
-  public OiitTargetLockNotAvailableException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public OiitTargetLockNotAvailableException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -5,23 +5,4 @@ package com.oracle.cie.common.dao;
 
 public class DataHandlerException extends Exception
 {
-  public DataHandlerException()
-  {
-    super();
-  }
-
-  public DataHandlerException(String message)
-  {
-    super(message);
-  }
-
-  public DataHandlerException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public DataHandlerException(Throwable cause)
-  {
-    super(cause);
-  }
 }

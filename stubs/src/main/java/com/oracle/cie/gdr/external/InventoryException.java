@@ -7,23 +7,8 @@ import com.oracle.cie.gdr.utils.GdrException;
 
 public class InventoryException extends GdrException
 {
-  public InventoryException()
-  {
-    super();
-  }
-
-  public InventoryException(String message)
-  {
-    super(message);
-  }
-
   public InventoryException(String message, Throwable cause)
   {
     super(message, cause);
-  }
-
-  public InventoryException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -5,11 +5,6 @@ package com.oracle.cie.gdr.utils;
 
 public class GdrException extends Exception
 {
-  public GdrException()
-  {
-    super();
-  }
-
   public GdrException(String message)
   {
     super(message);
@@ -18,10 +13,5 @@ public class GdrException extends Exception
   public GdrException(String message, Throwable cause)
   {
     super(message, cause);
-  }
-
-  public GdrException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -5,23 +5,8 @@ package com.oracle.cie.gdr.utils;
 
 public class InstallationValidationException extends GdrException
 {
-  public InstallationValidationException()
-  {
-    super();
-  }
-
   public InstallationValidationException(String message)
   {
     super(message);
-  }
-
-  public InstallationValidationException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
-  public InstallationValidationException(Throwable cause)
-  {
-    super(cause);
   }
 }

@@ -392,11 +392,6 @@ public class DWizard extends JPanel
     _listeners.add(listener);
   }
 
-  public void removeWizardListener(WizardListener listener)
-  {
-    _listeners.remove(listener);
-  }
-
   public void setEnabled(boolean enabled)
   {
     super.setEnabled(enabled);

@@ -6,8 +6,4 @@ package oracle.sysman.oii.oiif.oiifb;
 
 public class OiifbCancelException extends Exception
 {
-  public OiifbCancelException(String message)
-  {
-    super(message);
-  }
 }

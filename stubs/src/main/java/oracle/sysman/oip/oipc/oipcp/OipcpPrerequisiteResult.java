@@ -16,11 +16,6 @@ public class OipcpPrerequisiteResult
     this.result = result;
   }
 
-  public OipcrIResult getRulesEngineResult()
-  {
-    return result;
-  }
-
   public boolean isFailed()
   {
     return result.getStatus() == OipcrIResult.FAILED;

@@ -43,10 +43,4 @@ public class VersionImpl implements Comparable<VersionImpl>
     }
     return 0;
   }
-
-  public String toString()
-  {
-    String v = String.join(".", parts);
-    return qualifiers.length == 0 ? v : v + "_" + String.join("_", qualifiers);
-  }
 }
