@@ -2,7 +2,8 @@
  * Stand-in for the host installer's install engine (outside code, not served by any registry). It
  * runs one session: prepare works out the files and reports their total bytes, execute copies
  * (installer session) or removes (deinstaller session) them with progress callbacks and updates
- * the inventories. Any failure comes back as NextGenInstallerException carrying its cause.
+ * the inventories. Any failure comes back as NextGenInstallerException carrying its cause. The
+ * inputs and the retry, cancel and alert handlers are taken and not used.
  */
 package oracle.sysman.nextgen.apis;
 
@@ -22,16 +23,11 @@ import oracle.sysman.oii.oiif.oiifr.OiifrAPIProgressActionListener;
 
 public class NextGenInstaller
 {
-  private Inputs m_inputs;
   private Session m_session;
   private OiifrAPIProgressActionListener m_listener;
-  private OiifbIRetry m_retryHandler;
-  private OiicInstallCancelHandler m_cancelHandler;
-  private OiifmAlertHandler m_alertHandler;
 
   public void initialize(Inputs inputs)
   {
-    m_inputs = inputs;
   }
 
   public void createSession(OiifrAPIProgressActionListener listener, Session session)
@@ -45,17 +41,14 @@ public class NextGenInstaller
 
   public void addRetryHandler(OiifbIRetry retryHandler)
   {
-    m_retryHandler = retryHandler;
   }
 
   public void addCancelHandler(OiicInstallCancelHandler cancelHandler)
   {
-    m_cancelHandler = cancelHandler;
   }
 
   public void addAlertHandler(OiifmAlertHandler alertHandler)
   {
-    m_alertHandler = alertHandler;
   }
 
   public void prepare(OiifrAPIProgressActionListener listener) throws NextGenInstallerException

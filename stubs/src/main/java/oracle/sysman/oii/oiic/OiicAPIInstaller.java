@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host installer's API installer (outside code, not served by any registry): one
  * per process. A caller processes its NAME=value arguments, registers the distribution session to
- * run, opens the API session on it, prepares and runs the operation.
+ * run, opens the API session on it, prepares and runs the operation. The install environment and
+ * the API session details are taken and not kept: the registered distribution session is what runs.
  */
 package oracle.sysman.oii.oiic;
 
@@ -18,8 +19,6 @@ public class OiicAPIInstaller
   private static OiicAPIInstaller s_instance = null;
 
   private final HashMap<String, Object> m_cmdLineArgs = new HashMap<String, Object>();
-  private final Properties m_environment = new Properties();
-  private ArrayList m_sessionDetails = null;
   private DeInstallerSession m_gdrSession = null;
   private OiicNextGenInstallAPISession m_session = null;
 
@@ -33,8 +32,6 @@ public class OiicAPIInstaller
   public void initInstallEnvironment(Properties properties, boolean cleanUp, int mode)
     throws OiicIllegalStateException, OiicInstallAPIException
   {
-    if (properties != null)
-      m_environment.putAll(properties);
   }
 
   public void processCmdLine(String[] args) throws OiicIllegalStateException
@@ -55,7 +52,6 @@ public class OiicAPIInstaller
 
   public void registerInstallAPISession(ArrayList sessionDetails)
   {
-    m_sessionDetails = sessionDetails;
   }
 
   public void registerGdrDeInstallerSession(DeInstallerSession session) throws NextGenInstallerException

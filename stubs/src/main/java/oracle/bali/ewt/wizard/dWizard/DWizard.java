@@ -27,13 +27,11 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
@@ -71,7 +69,6 @@ public class DWizard extends JPanel
   private int _finishMnemonic;
   private WizardBackgroundHandler _background = new WizardBackgroundHandler();
   private final List<WizardListener> _listeners = new ArrayList<WizardListener>();
-  private final Properties _wizardProperties = new Properties();
   private final Map<String, Image> _imageCache = new HashMap<String, Image>();
 
   private final BackgroundPanel _header = new BackgroundPanel(WizardBackgroundHandler.Panel.HEADER,
@@ -496,19 +493,9 @@ public class DWizard extends JPanel
     repaint();
   }
 
-  /** reads the skin properties when they exist; the images folder is where their images are */
+  /** the stand-in has no skins: the wizard is painted from its background handler alone */
   public void loadWizardProperties(URL properties, URL imagesFolder)
   {
-    if (properties == null)
-      return;
-    try (InputStream in = properties.openStream())
-    {
-      _wizardProperties.load(in);
-    }
-    catch (Exception e)
-    {
-      // no skin: the defaults stay
-    }
   }
 
   private Image _image(String url)
