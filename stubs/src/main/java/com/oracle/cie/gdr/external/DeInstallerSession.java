@@ -9,10 +9,8 @@ package com.oracle.cie.gdr.external;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.oracle.cie.dependency.DependencyException;
 import com.oracle.cie.gdr.dao.cmn.Reference;
@@ -27,7 +25,6 @@ public class DeInstallerSession extends Session
 {
   private final String distKey;
   private final OracleHomeInventory inventory;
-  private Set<Reference> selectedFeatures = null;
   private Map<String, List<String>> planFiles = null;
   private long planBytes = 0;
 
@@ -45,11 +42,6 @@ public class DeInstallerSession extends Session
     distKey = OracleHomeInventory.key(distribution.getName(), distribution.getVersion());
     if (!inventory.distributionKeys().contains(distKey))
       throw new GdrException(distribution + " is not installed in " + oracleHome);
-  }
-
-  public void setSelectedFeatures(Set<Reference> features)
-  {
-    selectedFeatures = new LinkedHashSet<Reference>(features);
   }
 
   public Map<Reference, Map<SelectableFeatureSetGroup, List<SelectableFeatureSet>>> getInstalledDistributionInfo()
@@ -158,9 +150,7 @@ public class DeInstallerSession extends Session
     for (String fs : inventory.featureSetKeys(distKey))
     {
       String name = OracleHomeInventory.nameOf(fs);
-      if (selectedFeatures == null ||
-          selectedFeatures.contains(new Reference(name, OracleHomeInventory.versionOf(fs))) ||
-          selectedFeatures.contains(new Reference(name, null)))
+      if (selectedFeatures == null || isSelected(name, OracleHomeInventory.versionOf(fs)))
         result.add(fs);
     }
     return result;

@@ -43,9 +43,7 @@ public class InstallerSession extends Session implements DistributionInstallatio
 {
   private final DistributionStage stage;
   private String installType;
-  private Set<Reference> selectedFeatures = null;
   private List<File> federatedHomes = new ArrayList<File>();
-  private List<StageFeatureSet> plan = null;
   private Map<StageFeatureSet, List<String>> planFiles = null;
   private long planBytes = 0;
 
@@ -85,11 +83,6 @@ public class InstallerSession extends Session implements DistributionInstallatio
       installType = type.getName();
       selectedFeatures = null;
     }
-  }
-
-  public void setSelectedFeatures(Set<Reference> features)
-  {
-    selectedFeatures = new LinkedHashSet<Reference>(features);
   }
 
   /** All feature sets of the distribution; selected = to install for the install type or the selection. */
@@ -188,10 +181,9 @@ public class InstallerSession extends Session implements DistributionInstallatio
       throw new GdrException("No Oracle home is set for the installation");
     if (!homeDir.isDirectory() && !homeDir.mkdirs())
       throw new FileNotFoundException("Cannot create the Oracle home " + homeDir);
-    plan = toInstall();
     planFiles = new LinkedHashMap<StageFeatureSet, List<String>>();
     planBytes = 0;
-    for (StageFeatureSet fs : plan)
+    for (StageFeatureSet fs : toInstall())
     {
       if (!fs.source.isDirectory())
         throw new GdrException("The payload folder " + fs.source + " of " + fs.name + " is missing");
@@ -205,34 +197,32 @@ public class InstallerSession extends Session implements DistributionInstallatio
 
   public int getOperationSize()
   {
-    return plan == null ? 0 : plan.size();
+    return planFiles == null ? 0 : planFiles.size();
   }
 
   public void executeOperation(OiifrProgressActionListener listener) throws Exception
   {
     OracleHomeInventory inventory = new OracleHomeInventory(homeDir);
-    for (StageFeatureSet fs : plan)
+    for (Map.Entry<StageFeatureSet, List<String>> entry : planFiles.entrySet())
     {
+      StageFeatureSet fs = entry.getKey();
       listener.onCurrentComponent(fs.displayName);
-      List<String> files = planFiles.get(fs);
-      for (String file : files)
+      for (String file : entry.getValue())
       {
         File target = new File(homeDir, file);
-        target.getParentFile().mkdirs();
-        Files.copy(new File(fs.source, file).toPath(), target.toPath(),
-                   StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+        copy(new File(fs.source, file), target);
         addBytes(listener, planBytes, target.length());
       }
-      inventory.addFeatureSet(stage, fs, files);
+      inventory.addFeatureSet(stage, fs, entry.getValue());
     }
     listener.onDonePhase(OiifrProgressPhases.INSTALL_PHASE);
 
     NextGenAutoUpdates updates = NextGenAutoUpdatesFactory.getNextGenAutoUpdates();
     List<PatchReference> patches = updates.getPatchesForInstall();
-    if (!patches.isEmpty() && !plan.isEmpty())
+    if (!patches.isEmpty() && !planFiles.isEmpty())
     {
       listener.onStartPhase(OiifrProgressPhases.PATCH_INSTALL_PHASE);
-      StageFeatureSet first = plan.get(0);
+      StageFeatureSet first = planFiles.keySet().iterator().next();
       for (PatchReference patch : patches)
       {
         listener.onCurrentComponent(patch.getPatchID());
@@ -241,12 +231,7 @@ public class InstallerSession extends Session implements DistributionInstallatio
           File files = new File(patch.getLocation(), "files");
           List<String> patched = relativeFiles(files);
           for (String file : patched)
-          {
-            File target = new File(homeDir, file);
-            target.getParentFile().mkdirs();
-            Files.copy(new File(files, file).toPath(), target.toPath(),
-                       StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-          }
+            copy(new File(files, file), new File(homeDir, file));
           inventory.addFiles(OracleHomeInventory.key(first.name, first.version), patched);
           inventory.addPatch(patch.getPatchID());
         }
@@ -309,8 +294,7 @@ public class InstallerSession extends Session implements DistributionInstallatio
     {
       for (StageFeatureSet fs : stage.featureSets.values())
       {
-        if (selectedFeatures.contains(new Reference(fs.name, fs.version)) ||
-            selectedFeatures.contains(new Reference(fs.name, null)))
+        if (isSelected(fs.name, fs.version))
           chosen.add(fs);
       }
     }
@@ -353,6 +337,14 @@ public class InstallerSession extends Session implements DistributionInstallatio
   {
     StageFeatureSet fs = stage.featureSets.get(fsName);
     return fs == null ? fsName : fs.displayName;
+  }
+
+  /** Copies a file to the target, replacing it, and makes the target's folders. */
+  private static void copy(File source, File target) throws IOException
+  {
+    target.getParentFile().mkdirs();
+    Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING,
+               StandardCopyOption.COPY_ATTRIBUTES);
   }
 
   /** The files under a folder, as paths relative to it, in a stable order. */

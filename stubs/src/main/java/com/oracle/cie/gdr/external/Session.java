@@ -8,6 +8,7 @@ package com.oracle.cie.gdr.external;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,6 +25,8 @@ import oracle.sysman.oii.oiii.OiiiInstallInventory;
 public abstract class Session
 {
   protected File homeDir;
+  /** The feature sets chosen by reference; null: the install type's, or all installed ones. */
+  Set<Reference> selectedFeatures = null;
 
   public File getHomeDir()
   {
@@ -38,7 +41,17 @@ public abstract class Session
 
   public abstract Map<Reference, Map<SelectableFeatureSetGroup, List<SelectableFeatureSet>>> getInstalledDistributionInfo();
 
-  public abstract void setSelectedFeatures(Set<Reference> features);
+  public void setSelectedFeatures(Set<Reference> features)
+  {
+    selectedFeatures = new LinkedHashSet<Reference>(features);
+  }
+
+  /** Whether the feature set is chosen by reference, with its version or with none. */
+  boolean isSelected(String name, String version)
+  {
+    return selectedFeatures.contains(new Reference(name, version)) ||
+      selectedFeatures.contains(new Reference(name, null));
+  }
 
   /** Validates the operation and works out its files; returns their bytes. */
   public abstract long prepareOperation() throws Exception;
