@@ -6,16 +6,14 @@ package oracle.bali.ewt.wizard.dWizard;
 
 public class SequenceSeries2 extends SequenceSeries implements WizardSequence2
 {
-  private final WizardSequence2[] _series2;
-
   public SequenceSeries2(WizardSequence2... series)
   {
     super(series);
-    _series2 = series;
   }
 
+  /** the series given, which is a WizardSequence2[] */
   public WizardSequence2[] getSeries()
   {
-    return _series2;
+    return (WizardSequence2[]) super.getSeries();
   }
 }
