@@ -59,15 +59,10 @@ public class OracleHomeInventory
     }
   }
 
+  /** The same as getDistributions: a distribution is listed only while it has feature sets. */
   public Collection<Distribution> getInstalledDistributions()
   {
-    List<Distribution> result = new ArrayList<Distribution>();
-    for (String key : list("distributions"))
-    {
-      if (!list(key + ".featureSets").isEmpty())
-        result.add(distribution(key));
-    }
-    return result;
+    return getDistributions();
   }
 
   public Collection<Distribution> getDistributions()
