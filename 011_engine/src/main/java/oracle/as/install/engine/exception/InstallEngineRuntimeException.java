@@ -5,18 +5,4 @@ package oracle.as.install.engine.exception;
  */
 public class InstallEngineRuntimeException extends RuntimeException
 {
-    public InstallEngineRuntimeException(String message)
-    {
-        super(message);
-    }
-
-    public InstallEngineRuntimeException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    public InstallEngineRuntimeException(String message, Throwable cause)
-    {
-        super(message, cause);
-    }
 }

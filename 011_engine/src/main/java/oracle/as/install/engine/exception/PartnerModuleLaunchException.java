@@ -5,11 +5,6 @@ package oracle.as.install.engine.exception;
  */
 public class PartnerModuleLaunchException extends Exception
 {
-    public PartnerModuleLaunchException(String message)
-    {
-        super(message);
-    }
-
     public PartnerModuleLaunchException(Throwable cause)
     {
         super(cause);

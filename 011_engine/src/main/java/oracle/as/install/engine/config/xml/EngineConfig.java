@@ -23,10 +23,6 @@ public class EngineConfig {
     @XmlElement(name = "EngineOperations", required = true)
     protected EngineOperations engineOperations;
 
-    public EngineModules getEngineModules() {
-        return engineModules;
-    }
-
     public EngineOperations getEngineOperations() {
         return engineOperations;
     }

@@ -1,6 +1,5 @@
 package oracle.as.install.engine.config.xml;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -20,15 +19,5 @@ public class EngineModules {
 
     @XmlElement(name = "EngineModule", required = true)
     protected List<EngineModule> engineModule;
-
-    /**
-     * Live list of the modules, in document order; never null.
-     */
-    public List<EngineModule> getEngineModule() {
-        if (engineModule == null) {
-            engineModule = new ArrayList<EngineModule>();
-        }
-        return this.engineModule;
-    }
 
 }

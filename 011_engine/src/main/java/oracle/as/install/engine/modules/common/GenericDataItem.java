@@ -20,8 +20,6 @@ public interface GenericDataItem
      */
     public boolean isSecure();
 
-    public void setSecure(boolean isSecure);
-
     /**
      * Returns an item with the same names and flags, for use outside the page data.
      */

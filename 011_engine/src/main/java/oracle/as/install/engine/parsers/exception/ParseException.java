@@ -5,11 +5,6 @@ package oracle.as.install.engine.parsers.exception;
  */
 public class ParseException extends Exception
 {
-    public ParseException(String message)
-    {
-        super(message);
-    }
-
     public ParseException(Throwable cause)
     {
         super(cause);

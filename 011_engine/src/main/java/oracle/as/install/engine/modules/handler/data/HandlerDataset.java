@@ -45,9 +45,4 @@ public class HandlerDataset implements HandlerDataTag
         }
         return null;
     }
-
-    public ArrayList<Validatable> getValidatableItems()
-    {
-        return items;
-    }
 }

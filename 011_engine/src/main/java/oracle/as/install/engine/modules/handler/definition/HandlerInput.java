@@ -11,18 +11,11 @@ import oracle.as.install.engine.modules.common.GenericDataItem;
  */
 public class HandlerInput
 {
-    private String handlerName;
     private HashMap<String, GenericDataItem> values = new HashMap<String, GenericDataItem>();
     private Logger logger = null;
 
     public HandlerInput(String handlerName)
     {
-        this.handlerName = handlerName;
-    }
-
-    public String getHandlerName()
-    {
-        return handlerName;
     }
 
     public void set(String name, GenericDataItem value)

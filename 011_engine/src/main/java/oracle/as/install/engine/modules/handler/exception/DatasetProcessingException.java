@@ -9,9 +9,4 @@ public class DatasetProcessingException extends Exception
     {
         super(message);
     }
-
-    public DatasetProcessingException(Throwable cause)
-    {
-        super(cause);
-    }
 }

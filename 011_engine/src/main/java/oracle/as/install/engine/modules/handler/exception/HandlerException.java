@@ -5,18 +5,4 @@ package oracle.as.install.engine.modules.handler.exception;
  */
 public class HandlerException extends Exception
 {
-    public HandlerException()
-    {
-        super();
-    }
-
-    public HandlerException(String message)
-    {
-        super(message);
-    }
-
-    public HandlerException(Throwable cause)
-    {
-        super(cause);
-    }
 }

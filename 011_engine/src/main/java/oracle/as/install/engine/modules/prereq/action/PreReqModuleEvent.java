@@ -32,21 +32,16 @@ public class PreReqModuleEvent extends InstallEvent
     public static final int PREREQ_NO_ENTRY_POINT_FOUND = 7515;
     public static final int PREREQ_CHECK_SKIPPED = 7516;
 
-    private String preReqName = null;
-
     public PreReqModuleEvent(Object source, int id)
     {
         super(source, id);
     }
 
+    /**
+     * The check's name travels in the event's data.
+     */
     public PreReqModuleEvent(Object source, int id, String preReqName)
     {
         super(source, id);
-        this.preReqName = preReqName;
-    }
-
-    public String getPreReqName()
-    {
-        return preReqName;
     }
 }

@@ -13,25 +13,11 @@ import oracle.as.install.engine.modules.input.config.pagedata.PageHandlerParamet
  */
 public class HandlerOutputProcessor
 {
-    /** handler parameter name to the page variable it was read from */
-    private HashMap<String, String> clientMappings = new HashMap<String, String>();
-    /** handler parameter name to the error id of the page field */
-    private HashMap<String, String> errorIDs = new HashMap<String, String>();
-
+    /**
+     * Offered each input mapping of the page; mapping the outputs needs none, so none is kept.
+     */
     public void addClientMappings(String clientVariable, String handlerParameter, String errorID)
     {
-        clientMappings.put(handlerParameter, clientVariable);
-        errorIDs.put(handlerParameter, errorID);
-    }
-
-    public String getClientVariable(String handlerParameter)
-    {
-        return clientMappings.get(handlerParameter);
-    }
-
-    public String getErrorID(String handlerParameter)
-    {
-        return errorIDs.get(handlerParameter);
     }
 
     /**

@@ -15,7 +15,6 @@ public class PageNavigationDataImpl implements PageNavigationData
 	private String pageDataFileName;
 	private String type;
 	private boolean popup;
-	private String toolType;
 	private boolean branching;
 	private boolean disableFollowingPages;
 	private boolean showMessagePane;
@@ -38,7 +37,6 @@ public class PageNavigationDataImpl implements PageNavigationData
 		this.pageDataFileName = pageDataFileName;
 		this.type = type;
 		this.popup = popup;
-		this.toolType = toolType;
 		this.branching = branching;
 		this.disableFollowingPages = Boolean.TRUE.equals(disableFollowingPages);
 		this.showMessagePane = showMessagePane;
@@ -70,11 +68,6 @@ public class PageNavigationDataImpl implements PageNavigationData
 	public String getPageDataFileName()
 	{
 		return pageDataFileName;
-	}
-
-	public String getToolType()
-	{
-		return toolType;
 	}
 
 	public boolean hasMultipleNextPages()

@@ -54,9 +54,4 @@ public class PageDataConstant implements PageDataItem
     {
         return false;
     }
-
-    public void setSecure(boolean isSecure)
-    {
-        // a constant is never secure
-    }
 }

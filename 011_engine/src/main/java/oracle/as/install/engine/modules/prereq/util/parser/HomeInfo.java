@@ -16,11 +16,6 @@ public class HomeInfo
         this.name = name;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public void addComponentSize(long size)
     {
         componentSizes.add(size);
