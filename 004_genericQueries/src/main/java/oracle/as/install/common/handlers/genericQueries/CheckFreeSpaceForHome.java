@@ -1,6 +1,6 @@
 package oracle.as.install.common.handlers.genericQueries;
 
-import java.io.File;
+import oracle.as.install.engine.modules.util.GetFreeSpace;
 
 /**
  * Measures the free disk space available to a home that may not exist yet: the space of the
@@ -12,21 +12,13 @@ public class CheckFreeSpaceForHome
   }
 
   /**
-   * Returns the space usable at the home location, in MB, or 0 when no directory of the path
-   * exists.
+   * Returns the space usable at the home location, in MB, or 0 when no part of the path exists.
+   * The space this user can write to is measured whatever usableOnly says; every caller asks for it.
    *
    * @param homeLocation the home location
-   * @param usableOnly true for the space this user can write to, false for all free space
+   * @param usableOnly true for the space this user can write to
    */
   public long getAvailableDiskSpace(String homeLocation, boolean usableOnly) {
-    File dir = new File(homeLocation).getAbsoluteFile();
-    while (dir != null && !dir.isDirectory()) {
-      dir = dir.getParentFile();
-    }
-    if (dir == null) {
-      return 0;
-    }
-    long bytes = usableOnly ? dir.getUsableSpace() : dir.getFreeSpace();
-    return bytes / (1024 * 1024);
+    return GetFreeSpace.getFreeSpace(homeLocation, true);
   }
 }

@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.util.installaction;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.engine.util.EngineConstants;
@@ -68,55 +69,40 @@ public class InstallActionProviderUtility
 
     public void invokeExecuteBeforeCopy() throws InstallActionException
     {
-        for (InstallActionProviderNew p : getProviders())
-        {
-            try { p.executeBeforeCopy(); }
-            catch (Throwable t) { throw failure(p, "executeBeforeCopy", t); }
-        }
+        invoke("executeBeforeCopy", InstallActionProviderNew::executeBeforeCopy);
     }
 
     public void invokeExecuteAfterCopy() throws InstallActionException
     {
-        for (InstallActionProviderNew p : getProviders())
-        {
-            try { p.executeAfterCopy(); }
-            catch (Throwable t) { throw failure(p, "executeAfterCopy", t); }
-        }
+        invoke("executeAfterCopy", InstallActionProviderNew::executeAfterCopy);
     }
 
     public void invokeExecuteBeforeConfig() throws InstallActionException
     {
-        for (InstallActionProviderNew p : getProviders())
-        {
-            try { p.executeBeforeConfig(); }
-            catch (Throwable t) { throw failure(p, "executeBeforeConfig", t); }
-        }
+        invoke("executeBeforeConfig", InstallActionProviderNew::executeBeforeConfig);
     }
 
     public void invokeExecuteAfterConfig() throws InstallActionException
     {
-        for (InstallActionProviderNew p : getProviders())
-        {
-            try { p.executeAfterConfig(); }
-            catch (Throwable t) { throw failure(p, "executeAfterConfig", t); }
-        }
+        invoke("executeAfterConfig", InstallActionProviderNew::executeAfterConfig);
     }
 
     public void invokeExecuteBeforeDeinstall() throws InstallActionException
     {
-        for (InstallActionProviderNew p : getProviders())
-        {
-            try { p.executeBeforeDeinstall(); }
-            catch (Throwable t) { throw failure(p, "executeBeforeDeinstall", t); }
-        }
+        invoke("executeBeforeDeinstall", InstallActionProviderNew::executeBeforeDeinstall);
     }
 
     public void invokeExecuteAfterDeinstall() throws InstallActionException
     {
+        invoke("executeAfterDeinstall", InstallActionProviderNew::executeAfterDeinstall);
+    }
+
+    private void invoke(String hook, Consumer<InstallActionProviderNew> call) throws InstallActionException
+    {
         for (InstallActionProviderNew p : getProviders())
         {
-            try { p.executeAfterDeinstall(); }
-            catch (Throwable t) { throw failure(p, "executeAfterDeinstall", t); }
+            try { call.accept(p); }
+            catch (Throwable t) { throw failure(p, hook, t); }
         }
     }
 
