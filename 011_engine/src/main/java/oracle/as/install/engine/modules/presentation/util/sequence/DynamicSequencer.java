@@ -33,7 +33,7 @@ public class DynamicSequencer implements WizardSequence2
     /**
      * One next page and the sequence that starts with it.
      */
-    public static class Branch
+    private static class Branch
     {
         private NextPage nextPage;
         private WizardSequence2 sequence;
@@ -42,16 +42,6 @@ public class DynamicSequencer implements WizardSequence2
         {
             this.nextPage = nextPage;
             this.sequence = sequence;
-        }
-
-        public NextPage getNextPage()
-        {
-            return nextPage;
-        }
-
-        public WizardSequence2 getSequence()
-        {
-            return sequence;
         }
     }
 

@@ -22,18 +22,8 @@ public class Condition
         return conditionExpression;
     }
 
-    public void setConditionExpression( ConditionExpression value )
-    {
-        this.conditionExpression = value;
-    }
-
     public ConditionClass getConditionClass()
     {
         return conditionClass;
-    }
-
-    public void setConditionClass( ConditionClass value )
-    {
-        this.conditionClass = value;
     }
 }

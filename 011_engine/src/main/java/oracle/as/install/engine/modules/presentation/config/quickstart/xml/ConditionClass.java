@@ -21,9 +21,4 @@ public class ConditionClass
     {
         return clazz;
     }
-
-    public void setClazz( String value )
-    {
-        this.clazz = value;
-    }
 }

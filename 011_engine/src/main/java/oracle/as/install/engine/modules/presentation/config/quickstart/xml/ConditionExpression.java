@@ -21,9 +21,4 @@ public class ConditionExpression
     {
         return value;
     }
-
-    public void setValue( String value )
-    {
-        this.value = value;
-    }
 }

@@ -13,12 +13,6 @@ public class CustomJLabel extends ModifiedJLabel
         setHorizontalAlignment(SwingConstants.CENTER);
     }
 
-    public CustomJLabel(String text)
-    {
-        super(text);
-        setHorizontalAlignment(SwingConstants.CENTER);
-    }
-
     public void setTextLeftAligned(boolean leftAligned)
     {
         setHorizontalAlignment(leftAligned ? SwingConstants.LEFT : SwingConstants.CENTER);

@@ -25,11 +25,6 @@ public class ModifiedGraphPaperLayout implements LayoutManager2
         this.gridSize = new Dimension(Math.max(1, gridSize.width), Math.max(1, gridSize.height));
     }
 
-    public Dimension getGridSize()
-    {
-        return new Dimension(gridSize);
-    }
-
     public void addLayoutComponent(Component comp, Object constraint)
     {
         if (constraint instanceof Rectangle)

@@ -15,12 +15,6 @@ public class ModifiedRadioButton extends JRadioButton
         initializeAll();
     }
 
-    public ModifiedRadioButton(String text)
-    {
-        super(text);
-        initializeAll();
-    }
-
     private void initializeAll()
     {
         super.setOpaque(false);

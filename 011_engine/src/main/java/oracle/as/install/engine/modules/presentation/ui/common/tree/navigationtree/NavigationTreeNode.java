@@ -33,11 +33,6 @@ public class NavigationTreeNode extends DefaultMutableTreeNode
         this.pageName = pageName;
     }
 
-    public boolean isCompleted()
-    {
-        return completed;
-    }
-
     public void setCompleted(boolean completed)
     {
         this.completed = completed;
