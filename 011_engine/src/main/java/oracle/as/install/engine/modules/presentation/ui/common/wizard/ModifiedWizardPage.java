@@ -10,17 +10,14 @@ import oracle.bali.ewt.wizard.WizardPage;
  */
 public class ModifiedWizardPage extends WizardPage implements WizardPageObserver
 {
-    private String labelName;
-
     public ModifiedWizardPage(BaseWizardPage content, String pageName)
     {
         super(content, pageName);
-        this.labelName = pageName;
     }
 
     public String getLabelName()
     {
-        return labelName;
+        return getLabel();
     }
 
     /**
