@@ -5,31 +5,19 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import oracle.as.install.engine.util.FileUtilities;
+
 /**
  * File helpers used when the session ends, and the browser used to open links.
  */
 public class GenericFinishUtilities
 {
     /**
-     * Deletes the file, or the directory with everything in it. Returns false if anything could
-     * not be deleted.
+     * Deletes the file, or the directory with everything in it.
      */
-    public static boolean removeDirRecursively(File dir)
+    public static void removeDirRecursively(File dir)
     {
-        if (dir == null || !dir.exists())
-        {
-            return true;
-        }
-        boolean deleted = true;
-        File[] children = dir.listFiles();
-        if (children != null)
-        {
-            for (File child : children)
-            {
-                deleted = removeDirRecursively(child) && deleted;
-            }
-        }
-        return dir.delete() && deleted;
+        FileUtilities.removeDirRecursively(dir);
     }
 
     /**

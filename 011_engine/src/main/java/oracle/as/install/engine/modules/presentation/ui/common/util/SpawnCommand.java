@@ -1,6 +1,6 @@
 package oracle.as.install.engine.modules.presentation.ui.common.util;
 
-import java.io.InputStream;
+import oracle.as.install.engine.standalone.jws.InputStreamCleaner;
 
 /**
  * Starts a command line (its words separated by blanks) without waiting for it; its output is
@@ -13,36 +13,12 @@ public class SpawnCommand
         try
         {
             Process process = new ProcessBuilder(commandLine.trim().split("\\s+")).start();
-            drain(process.getInputStream());
-            drain(process.getErrorStream());
+            new Thread(new InputStreamCleaner(process.getInputStream(), false)).start();
+            new Thread(new InputStreamCleaner(process.getErrorStream(), false)).start();
         }
         catch (Exception e)
         {
             e.printStackTrace();
         }
-    }
-
-    private static void drain(final InputStream in)
-    {
-        Thread reader = new Thread(new Runnable()
-        {
-            public void run()
-            {
-                byte[] buffer = new byte[4096];
-                try
-                {
-                    while (in.read(buffer) >= 0)
-                    {
-                    }
-                    in.close();
-                }
-                catch (Exception e)
-                {
-                    // the command ended
-                }
-            }
-        });
-        reader.setDaemon(true);
-        reader.start();
     }
 }
