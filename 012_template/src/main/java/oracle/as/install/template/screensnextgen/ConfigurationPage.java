@@ -78,7 +78,6 @@ public class ConfigurationPage extends BaseWizardPage implements IConfigurationT
 
         getContentPanel().setLayout(new ModifiedGraphPaperLayout(new Dimension(590, 400)));
         progressBar = new ModifiedProgressBar(0, 100);
-        progressBar.setStringPainted(true);
         getContentPanel().add(new ModifiedJLabel(headerText, progressBar), new Rectangle(0, 0, 590, 20));
         getContentPanel().add(new ModifiedJLabel(progressText, progressBar), new Rectangle(0, 25, 590, 20));
         getContentPanel().add(progressBar, new Rectangle(0, 50, 590, 20));

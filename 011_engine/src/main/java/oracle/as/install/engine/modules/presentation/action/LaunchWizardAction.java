@@ -16,6 +16,7 @@ import oracle.as.install.engine.datamodel.util.PageDataDispenser;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage2;
+import oracle.as.install.engine.modules.input.util.InputOptions;
 import oracle.as.install.engine.modules.presentation.PresentationModule;
 import oracle.as.install.engine.modules.presentation.logging.LoglevelManagerAction;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
@@ -269,7 +270,7 @@ public class LaunchWizardAction implements oracle.as.install.engine.modules.pres
         {
             return title;
         }
-        if ("WeblogicConfigOnly".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation")))
+        if (InputOptions.WL_CONFIG.equalsIgnoreCase(System.getProperty("oracle.install.engine.operation")))
         {
             return PresentationModuleGenericResourceUtil.getMessage("WEBLOGIC_CONFIG_WIZARD_TITLE");
         }
