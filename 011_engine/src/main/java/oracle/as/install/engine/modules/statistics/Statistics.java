@@ -272,14 +272,13 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
     }
     catch(Exception x)
     {
-      // A profile that cannot be built must not stop the install: the module stops listening
-      // and writes no profile.
-      m_logger.log(ODLLevel.WARNING, "Statistics Module disabled: unable to initialize the profile.", x);
-      engine.removeListener(this);
-      m_profiler = null;
+      // Any failure while building the profiler or adapter aborts the launch, leaving m_profiler
+      // or m_installAdapter unset.
+      throw new PartnerModuleLaunchException(x);
     }
     LaunchModuleManager.getInstance();
-    // The early return for an unsupported platform skips marking the module launched.
+    // Reached only after successful initialization. The early return for an unsupported platform
+    // skips marking the module launched.
     LaunchModuleManager.setStatus(name, "true");
   }  
 
@@ -311,12 +310,6 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
 
   public void onExit()
   {
-    // No profile was built when the launch failed.
-    if (m_profiler == null)
-    {
-      return;
-    }
-
     boolean isNonOUILauncher = Boolean.getBoolean("oracle.as.install.engine.non.oui.launcher");
     String filePath = null;
     
