@@ -3,10 +3,8 @@ package oracle.as.install.sample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -50,19 +48,5 @@ public class InventoryTest {
 		assertTrue(InstallTest.read(rootSh).contains("\n" + script + "\n"));
 		assertTrue(Files.isExecutable(rootSh));
 		assertTrue(run.output, run.output.contains("run '" + rootSh + "' as a user with root privileges"));
-	}
-
-	@Test
-	public void theWizardAsksRootToRunRootSh() throws Exception {
-		EngineRun run = new EngineRun();
-		Path home = run.dir.resolve("home");
-		Path notADirectory = Files.createFile(run.dir.resolve("etc"));
-		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
-		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"),
-				"-Duser.home=" + run.dir.resolve("user"), "click:Next >", "click:Next >", "see:Oracle Home:",
-				"type:" + home, "click:Next >", "click:Next >", "click:Next >", "click:Next >", "click:Install",
-				"see:" + home.resolve("root.sh"), "click:OK", "see:Overall progress:", "click:Next >", "click:Finish");
-		assertEquals(run.output, 0, run.exitCode);
-		assertTrue(InstallTest.read(home.resolve("root.sh")).contains("createCentralInventory.sh"));
 	}
 }

@@ -7,14 +7,18 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J2 and J4 through the wizard of the engine's start: one walk that finds the default home offered,
- * is stopped on the home page by a bad home, goes back once, saves the response file on the summary
- * page, installs and configures.
+ * One walk through the wizard of the engine's start, on a machine whose inventory pointer file can't
+ * be written: Help on the welcome page, the default home offered, a bad home stopped on the home
+ * page, Back once, Save of the response file on the summary page, View Log on the progress page and
+ * Close, the root.sh dialog, the quick start option of the stage's QuickStart.xml chosen on the
+ * completed page, Finish.
  */
 public class WizardTest {
 	static EngineRun run;
@@ -25,13 +29,18 @@ public class WizardTest {
 		run = new EngineRun();
 		home = run.dir.resolve("oh");
 		saved = run.dir.resolve("saved.rsp");
-		run.engineVia(SwingSteps.class.getName(), "click:Next >", "see:Skip Auto Updates", "click:Next >",
+		Path notADirectory = Files.createFile(run.dir.resolve("etc"));
+		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.startup_location=" + EngineRun.STAGE,
+				"-Doracle.install.engine.logwindow.refreshinterval=1",
+				"-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"), "-Duser.home=" + run.dir.resolve("user"),
+				"click:Help", "read:or Cancel to leave", "click:Next >", "see:Skip Auto Updates", "click:Next >",
 				"read:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "read:INST-07004",
 				"type:" + home, "click:Next >", "click:Complete", "click:Next >", "see:JDK Home:",
 				"click:< Back", "see:Typical", "click:Next >", "see:JDK Home:", "click:Next >",
 				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:" + saved, "click:Save",
-				"see:Successfully created the response file at " + saved, "click:OK", "click:Install",
-				"see:Overall progress:", "click:Next >", "read:completed successfully", "click:Finish");
+				"see:Successfully created the response file at " + saved, "click:OK", "click:Install", "click:View Log",
+				"read:INFO:", "click:Close", "see:" + home.resolve("root.sh"), "click:OK", "see:Overall progress:", "click:Next >",
+				"read:completed successfully", "click:Mark the new home as ready", "click:Finish");
 	}
 
 	/** J2: the wizard installs the chosen install type's feature sets into the home and exits 0 */
@@ -53,5 +62,28 @@ public class WizardTest {
 		assertEquals(home.toString(), values.getProperty("ORACLE_HOME"));
 		assertEquals("Complete", values.getProperty("INSTALL_TYPE"));
 		assertEquals("true", values.getProperty("DECLINE_AUTO_UPDATES"));
+	}
+
+	/** J10: the pointer file left to root goes into the home's root.sh, which the dialog names */
+	@Test
+	public void wizardAsksRootToRunRootSh() throws Exception {
+		assertTrue(run.output, run.output.contains("done: see:" + home.resolve("root.sh")));
+		assertTrue(InstallTest.read(home.resolve("root.sh")).contains("createCentralInventory.sh"));
+	}
+
+	/** J16: Help shows the welcome page's topic, View Log the install log the engine names at its start */
+	@Test
+	public void helpShowsThePageTopicAndViewLogTheInstallLog() {
+		assertTrue(run.output, run.output.contains("done: read:or Cancel to leave in Help"));
+		Matcher log = Pattern.compile("Log: (.*)").matcher(run.output);
+		assertTrue(run.output, log.find());
+		assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.group(1).trim()));
+	}
+
+	/** J15: the quick start command chosen on the completed page runs at Finish */
+	@Test
+	public void chosenQuickStartCommandRunsAtFinish() {
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, Files.exists(home.resolve("quickstart.done")));
 	}
 }
