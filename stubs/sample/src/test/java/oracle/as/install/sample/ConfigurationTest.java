@@ -39,19 +39,6 @@ public class ConfigurationTest {
 		return new String(Files.readAllBytes(home.resolve("sample_config.properties"))).contains("sample.configured=true");
 	}
 
-	@Test
-	public void silentInstallRunsTheActionsAfterTheCopy() throws Exception {
-		EngineRun run = new EngineRun();
-		Path home = install(run);
-		assertEquals(run.output, 0, run.exitCode);
-		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
-		assertTrue(run.output, run.output.contains("[CONFIG] [ReadSampleSettings]:sample.port=7001"));
-		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
-		assertFalse(run.output, run.output.contains("ConfigureRootHome"));
-		assertTrue(configured(home));
-		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
-	}
-
 	/**
 	 * the wizard of the configuration-only operation (the default one of the home's configuration-mode
 	 * install.properties) runs the actions on its configuration page and lets the user go on once they
@@ -71,13 +58,22 @@ public class ConfigurationTest {
 	}
 
 	/**
-	 * S1 in a home: with the home's configuration-mode install.properties the launcher's -silent
-	 * selects the silent configuration-only operation
+	 * A silent install runs the actions after the copy; then S1 in the home: with the home's
+	 * configuration-mode install.properties the launcher's -silent selects the silent
+	 * configuration-only operation
 	 */
 	@Test
-	public void configOnlyOperationFromTheHomeReportsTheFailingActionAndGoesOn() throws Exception {
+	public void silentInstallThenConfigOnlyOperationFromTheHomeRunTheActions() throws Exception {
 		EngineRun run = new EngineRun();
 		Path home = install(run);
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
+		assertTrue(run.output, run.output.contains("[CONFIG] [ReadSampleSettings]:sample.port=7001"));
+		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
+		assertFalse(run.output, run.output.contains("ConfigureRootHome"));
+		assertTrue(configured(home));
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
+
 		Files.delete(home.resolve("sample_config.properties"));
 		run.classPath = path(ConfigLauncher.class) + File.pathSeparator + path(OiixPlatform.class);
 		run.java(home.toFile(), Arrays.asList(ConfigLauncher.class.getName(),

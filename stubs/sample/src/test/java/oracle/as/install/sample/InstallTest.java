@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -40,26 +38,14 @@ public class InstallTest {
 		return run;
 	}
 
-	@Test
-	public void silentDeinstallRemovesTheHomeAndItsRegistration() throws Exception {
-		EngineRun run = install(new EngineRun(), "Complete", "DECLINE_AUTO_UPDATES=true");
-		Path home = run.dir.resolve("home");
-		run.engine("-sd", "-Doracle.installer.startup_location=" + home.resolve("oui/bin"));
-		assertEquals(run.output, 0, run.exitCode);
-		assertTrue(run.output, run.output.contains("Starting silent deinstall..."));
-		assertTrue(run.output, run.output.contains("Uninstalling Sample Applications"));
-		assertTrue(run.output, run.output.contains("The uninstall of sample 1.0.0.0.0 completed successfully."));
-		assertFalse(Files.exists(home));
-		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
-	}
-
 	/**
 	 * SELECTED_FEATURESET deinstalls feature sets instead of the distribution: one that a feature
 	 * set staying behind needs is refused with the deinstall's error and exit code, the others go
-	 * and the home stays registered.
+	 * and the home stays registered. Without it the silent deinstall removes the home and its
+	 * registration.
 	 */
 	@Test
-	public void aFeatureSetDeinstallKeepsWhatTheRestNeeds() throws Exception {
+	public void silentDeinstallOfFeatureSetsThenOfTheHome() throws Exception {
 		EngineRun run = install(new EngineRun(), "Complete", "DECLINE_AUTO_UPDATES=true");
 		Path home = run.dir.resolve("home");
 		String startup = "-Doracle.installer.startup_location=" + home.resolve("oui/bin");
@@ -70,16 +56,23 @@ public class InstallTest {
 
 		run.engine("-sd", startup, "-DSELECTED_FEATURESET=samples~1.0.0.0.0");
 		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Uninstalling Sample Applications"));
 		assertFalse(Files.exists(home.resolve("samples")));
 		assertTrue(Files.isRegularFile(home.resolve("bin/sample-server.sh")));
 		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+
+		run.engine("-sd", startup);
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("Starting silent deinstall..."));
+		assertTrue(run.output, run.output.contains("The uninstall of sample 1.0.0.0.0 completed successfully."));
+		assertFalse(Files.exists(home));
+		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
 	}
 
 	@Test
 	public void theDeinstallWizardRemovesTheHome() throws Exception {
 		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
 		Path home = run.dir.resolve("home");
-		run.classPath += File.pathSeparator + Paths.get("target", "test-classes").toAbsolutePath();
 		run.engineVia(SwingSteps.class.getName(), "-deinstall",
 				"-Doracle.as.install.engine.install.properties.location=" + EngineRun.STAGE.resolve("deinstall.properties"),
 				"-Doracle.installer.startup_location=" + home.resolve("oui/bin"), "ORACLE_HOME=" + home,

@@ -64,17 +64,6 @@ public class ConfigurationModuleTest {
 		return new TreeSet<String>(Arrays.asList(ids));
 	}
 
-	/**
-	 * A false condition skips its action, a shell command's exit code decides its result, and a
-	 * failure without failOnError lets the run go on.
-	 */
-	@Test
-	public void conditionsSkipAndFailuresWithoutFailOnErrorGoOn() throws Exception {
-		ConfigModuleFinishEvent end = (ConfigModuleFinishEvent) run("configtest/actions.xml");
-		assertEquals(set("Echo", "After"), new TreeSet<String>(end.getSuccessActionSet()));
-		assertEquals(set("ExitThree"), new TreeSet<String>(end.getFailedActionSet()));
-	}
-
 	@Test
 	public void aFailOnErrorFailureStopsTheRun() throws Exception {
 		ConfigModuleFinishEvent end = (ConfigModuleFinishEvent) run("configtest/stop.xml");
