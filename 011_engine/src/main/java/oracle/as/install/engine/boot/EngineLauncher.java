@@ -33,7 +33,7 @@ public class EngineLauncher
                 continue;
             }
             // The scratch path option stays for the command line parser as well.
-            if (("-scratchPath".equalsIgnoreCase(arg) || "-bootstrap_dir".equalsIgnoreCase(arg)) && i + 1 < args.length)
+            if ("-scratchPath".equalsIgnoreCase(arg) && i + 1 < args.length)
                 scratchPath = args[i + 1];
             rest.add(arg);
         }

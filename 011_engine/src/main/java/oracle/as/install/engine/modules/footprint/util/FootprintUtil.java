@@ -19,9 +19,4 @@ public class FootprintUtil
     {
         m_memoryFootprint = memoryFootprint;
     }
-
-    public MemoryFootPrint getMemoryFootprint()
-    {
-        return m_memoryFootprint;
-    }
 }

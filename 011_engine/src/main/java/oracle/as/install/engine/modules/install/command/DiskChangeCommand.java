@@ -19,13 +19,6 @@ public class DiskChangeCommand extends InstallCommand
         super(installManager, installer);
     }
 
-    public void setDisk(String diskLocation, String diskLabel, int diskNumber)
-    {
-        m_diskLocation = diskLocation;
-        m_diskLabel = diskLabel;
-        m_diskNumber = diskNumber;
-    }
-
     public String getNewDiskLocation()
     {
         return m_newDiskLocation;

@@ -22,18 +22,8 @@ public class ProcessPromptEvent extends EventObject
         this.prompt = prompt;
     }
 
-    public String getPrompt()
-    {
-        return prompt;
-    }
-
     public void setPromptNumber(int promptNumber)
     {
         this.promptNumber = promptNumber;
-    }
-
-    public int getPromptNumber()
-    {
-        return promptNumber;
     }
 }

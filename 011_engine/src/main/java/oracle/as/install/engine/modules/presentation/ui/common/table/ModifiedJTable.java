@@ -19,12 +19,11 @@ import oracle.as.install.engine.modules.presentation.util.JDK15Constants;
  * Table whose cells hold Swing components (check boxes, labels), shown as they are. The columns
  * are filled with setColumnData and prepareTable, then given a type with setColumnType:
  * CHECKBOX_TYPE columns toggle their check box when the cell is clicked (its listeners run as on
- * a click on the box), COMPONENT_TYPE columns only show their component.
+ * a click on the box), other columns only show their component.
  */
 public class ModifiedJTable extends JTable
 {
     public static final int CHECKBOX_TYPE = 1;
-    public static final int COMPONENT_TYPE = 3;
 
     private Map<Integer, Component[]> columnData = new HashMap<Integer, Component[]>();
     private Map<Integer, Integer> columnTypes = new HashMap<Integer, Integer>();
@@ -86,7 +85,7 @@ public class ModifiedJTable extends JTable
     }
 
     /**
-     * @param type CHECKBOX_TYPE or COMPONENT_TYPE
+     * @param type CHECKBOX_TYPE, or another type for a column that only shows its components
      * @param column the column index
      */
     public void setColumnType(int type, int column)

@@ -24,8 +24,6 @@ import oracle.bali.ewt.painter.FixedImagePainter;
  */
 public class UIUtilities
 {
-    /** the billboard is hidden, the messages are shown: the images do not change */
-    public static final int BILLBOARD_PAUSED = 301;
     /** the billboard is shown: the images change */
     public static final int BILLBOARD_SHOWN = 302;
     /** the progress page is left: the images stop changing */
@@ -99,7 +97,8 @@ public class UIUtilities
     }
 
     /**
-     * @param status BILLBOARD_PAUSED, BILLBOARD_SHOWN or BILLBOARD_STOPPED
+     * @param status BILLBOARD_SHOWN or BILLBOARD_STOPPED; any other value (the page passes 301
+     *        while it shows the messages) keeps the images from changing
      */
     public static synchronized void setBillBoardRefreshStatus(int status)
     {
