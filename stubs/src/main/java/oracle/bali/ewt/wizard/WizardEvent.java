@@ -7,17 +7,8 @@ import java.util.EventObject;
 
 public class WizardEvent extends EventObject
 {
-  private final WizardPage _page;
-
-  public WizardEvent(Object source, WizardPage page)
+  public WizardEvent(Object source)
   {
     super(source);
-    _page = page;
-  }
-
-  /** the page selected when the event was fired */
-  public WizardPage getPage()
-  {
-    return _page;
   }
 }

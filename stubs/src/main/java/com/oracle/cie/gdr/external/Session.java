@@ -33,8 +33,6 @@ public abstract class Session
     return homeDir;
   }
 
-  public abstract String getDistributionExternalVersion();
-
   public abstract String getDistributionLocalizedExternalName();
 
   public abstract String getDistributionLocalizedExternalShortName();

@@ -275,7 +275,7 @@ public class DWizard extends JPanel
     _contentHolder.repaint();
     _updateRoadmap();
     _updateButtons();
-    WizardEvent event = new WizardEvent(this, page);
+    WizardEvent event = new WizardEvent(this);
     for (WizardListener listener : new ArrayList<WizardListener>(_listeners))
       listener.wizardSelectionChanged(event);
   }
@@ -299,7 +299,7 @@ public class DWizard extends JPanel
   /** tells the listeners that the wizard is finished */
   protected void doFinish()
   {
-    WizardEvent event = new WizardEvent(this, _selected);
+    WizardEvent event = new WizardEvent(this);
     for (WizardListener listener : new ArrayList<WizardListener>(_listeners))
     {
       listener.wizardApplyState(event);
@@ -310,7 +310,7 @@ public class DWizard extends JPanel
   /** tells the listeners that the wizard is canceled */
   protected void doCancel()
   {
-    WizardEvent event = new WizardEvent(this, _selected);
+    WizardEvent event = new WizardEvent(this);
     for (WizardListener listener : new ArrayList<WizardListener>(_listeners))
       listener.wizardCanceled(event);
   }
@@ -339,21 +339,9 @@ public class DWizard extends JPanel
     return _selected != null && _selected.getCanAdvance();
   }
 
-  public void setCanAdvance(boolean canAdvance)
-  {
-    if (_selected != null)
-      _selected.setCanAdvance(canAdvance);
-  }
-
   public boolean getCanGoBack()
   {
     return _selected != null && _selected.getCanGoBack();
-  }
-
-  public void setCanGoBack(boolean canGoBack)
-  {
-    if (_selected != null)
-      _selected.setCanGoBack(canGoBack);
   }
 
   public boolean getMustFinish()
@@ -387,12 +375,6 @@ public class DWizard extends JPanel
   public void addWizardListener(WizardListener listener)
   {
     _listeners.add(listener);
-  }
-
-  public void setEnabled(boolean enabled)
-  {
-    super.setEnabled(enabled);
-    _updateButtons();
   }
 
   private void _updateButtons()

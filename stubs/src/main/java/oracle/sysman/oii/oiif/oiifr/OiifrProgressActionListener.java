@@ -9,31 +9,13 @@ public interface OiifrProgressActionListener
 {
   public void onCurrentComponent(String component);
 
-  public void onStartDeinstall();
-
-  public void onDoneDeinstall();
-
   public void onStartPhase(int phase);
 
   public void onDonePhase(int phase);
 
-  public void onSuspend();
-
-  public void onResume();
-
-  public boolean isNewProgressUsed();
-
   public void setTotalBytes(long totalBytes);
-
-  public void setStatus(String status);
 
   public void addBytes(int bytes);
 
-  public void removeBytes(int bytes);
-
   public void onDoneProgress();
-
-  public void setTitle(String title);
-
-  public void addPercentage(int percentage);
 }
