@@ -14,7 +14,7 @@ import oracle.as.install.configlauncher.util.OraParamReader;
 /**
  * Launches the installer's main class in a child JVM. Locations come from the install properties
  * and the distribution param file, command-line "-name value" pairs override them, and the child's
- * stdout is echoed here.
+ * stdout and stderr are echoed here.
  */
 public class ConfigLauncher {
 	
@@ -151,8 +151,7 @@ public class ConfigLauncher {
         return argBuilder.toString();
 	}
 	
-	// Command line "-name value" pairs override the derived defaults, a "-name" without a value passes as a flag;
-	// JVM_OPTIONS= replaces the java options.
+	// Command line "-name value" pairs override the derived defaults; JVM_OPTIONS= replaces the java options.
 	private Map<String, String> 
 	                           overrideWithCommandLineArgumentMap(String[] commandLineArguments,
 	                        		                              Map<String, String> argumentValueMap) {
@@ -168,14 +167,9 @@ public class ConfigLauncher {
 					    }
 				}else if (cmdArgument.equals("-debug")){
 					continue;
-				}else if (cmdArgument.startsWith("-") && (i+1)<commandLineArguments.length
-						&& !commandLineArguments[i+1].isEmpty() && !commandLineArguments[i+1].startsWith("-")){
+				}else if (cmdArgument.startsWith("-") && (i+1)<commandLineArguments.length){
 					String cmdArgumentValue = commandLineArguments[i+1];
 					argumentValueMap.put(cmdArgument, cmdArgumentValue);
-				}else if (cmdArgument.startsWith("-")){
-					// Followed by another option or by nothing (the install properties option and its
-					// value are blanked by then): a flag, passed on as it is.
-					argumentValueMap.put(cmdArgument, null);
 				}
 			}
 		}
@@ -188,10 +182,6 @@ public class ConfigLauncher {
 			for(Map.Entry<String, String> entry :argumentValueMap.entrySet()){
 				String name  = entry.getKey();
 				String value = entry.getValue();
-				if (value == null){
-					argBuilder.append(" "+name);
-					continue;
-				}
 				// Only the first "-" is changed, so "-a.b-c" with value "x" becomes " -Da.b-c=x".
 				// Keys without a "-" are appended unchanged before "=value".
 				name = name.replaceFirst("-", "-D");

@@ -8,11 +8,11 @@ import org.junit.Test;
 public class ConfigLauncherTest {
 
 	@Test
-	public void startsTheIniInstallClassWithArgumentsDerivedFromTheHomeAndPassesFlags() throws Exception {
+	public void startsTheIniInstallClassWithArgumentsDerivedFromTheHome() throws Exception {
 		LauncherHome home = new LauncherHome();
 		String out = home.run(() -> ConfigLauncher.main(new String[] {
 				"-oracle.as.install.engine.install.properties.location", home.installProperties,
-				"-silent", "-oracle.install.engine.operation", "WeblogicConfigSilent", "-help" }));
+				"-oracle.install.engine.operation", "WeblogicConfigSilent" }));
 
 		assertTrue(out, out.contains("ARG:ORACLE_HOME=" + home.home + "\n"));
 		assertTrue(out, out.contains("ARG:-Doracle.installer.paramFile=" + home.path("inventory/inis/sample_1.0.ini")));
@@ -20,8 +20,6 @@ public class ConfigLauncherTest {
 		assertTrue(out, out.contains("ARG:-Doracle.installer.prereqConfigLoc=" + home.path("oui/mw/sample/prereq")));
 		assertTrue(out, out.contains("ARG:-Doracle.as.install.engine.install.properties.location=" + home.installProperties));
 		assertTrue(out, out.contains("ARG:-Doracle.install.engine.operation=WeblogicConfigSilent"));
-		assertTrue(out, out.contains("ARG:-silent\n"));
-		assertTrue(out, out.contains("ARG:-help\n"));
 		assertFalse(out, out.contains("Error"));
 	}
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import oracle.as.install.configlauncher.ConfigLauncher;
+import oracle.as.install.configlauncher.GLCMConfigLauncher;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 /**
@@ -58,7 +58,7 @@ public class ConfigurationTest {
 	}
 
 	/**
-	 * A silent install runs the actions after the copy; then S1 in the home: with the home's
+	 * A silent install runs the actions after the copy; then S2 in the home: with the home's
 	 * configuration-mode install.properties the launcher's -silent selects the silent
 	 * configuration-only operation
 	 */
@@ -75,11 +75,11 @@ public class ConfigurationTest {
 		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
 
 		Files.delete(home.resolve("sample_config.properties"));
-		run.classPath = path(ConfigLauncher.class) + File.pathSeparator + path(OiixPlatform.class);
-		run.java(home.toFile(), Arrays.asList(ConfigLauncher.class.getName(),
+		run.classPath = path(GLCMConfigLauncher.class) + File.pathSeparator + path(OiixPlatform.class);
+		run.java(home.toFile(), Arrays.asList(GLCMConfigLauncher.class.getName(),
 				"-oracle.as.install.engine.install.properties.location", home.resolve("oui/config/install.properties").toString(),
-				"-oracle.installer.invPtrLoc", run.dir.resolve("oraInst.loc").toString(),
-				"-oracle.installer.logPath", run.dir.resolve("logs").toString(), "-silent"));
+				"-oracle.installer.invPtrLoc=" + run.dir.resolve("oraInst.loc"),
+				"-oracle.installer.logPath=" + run.dir.resolve("logs"), "-silent"));
 		assertTrue(run.output, run.output.contains("[CONFIG] [ShowHome]:Configuring " + home));
 		assertTrue(run.output, run.output.contains("Configuration:ReadSampleSettings failed"));
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
