@@ -14,6 +14,7 @@ public class UsageTest {
 		assertEquals(run.output, 0, run.exitCode);
 		assertTrue(run.output, run.output.contains("Usage:"));
 		assertTrue(run.output, run.output.contains("-responseFile <response file>"));
+		assertFalse(run.output, run.output.contains("-patchsilent"));
 		assertFalse(run.output, run.output.contains("{0}"));
 	}
 

@@ -155,7 +155,7 @@ public class InstallManagerFactory {
 		if(null != System.getProperty(INSTALLER_KEY))
 			return System.getProperty(INSTALLER_KEY);
     	
-		return NEXT_GEN_INSTALLER;
+		return OUI_INSTALLER;
 	}
     
 }
