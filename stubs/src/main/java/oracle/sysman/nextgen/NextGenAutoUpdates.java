@@ -2,8 +2,9 @@
  * Stand-in for the host installer's software-update service (outside code, not served by any
  * registry). Patches come only from a local directory: each sub-folder holding patch.properties
  * (id, description, bootstrap=true|false) is a patch, and its files/ folder is copied over the
- * Oracle home when the install applies it. The online update service is not reachable from here:
- * it accepts no sign-in and offers nothing.
+ * Oracle home when the install applies it; a bootstrap patch (one for the installer itself) among
+ * those chosen for install asks for a restart. The online update service is not reachable from
+ * here: it accepts no sign-in and offers nothing.
  */
 package oracle.sysman.nextgen;
 
@@ -94,6 +95,11 @@ public class NextGenAutoUpdates
 
   public boolean isRebootNeeded()
   {
+    for (PatchReference patch : m_patchesForInstall)
+    {
+      if (patch.appliesForBootstrapComp())
+        return true;
+    }
     return false;
   }
 

@@ -95,6 +95,24 @@ public class InstallTest {
 		assertTrue(homeInventory.contains("distributions=sample~1.0.0.0.0"));
 		assertTrue(homeInventory.contains("patches=1000001"));
 		assertTrue(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+
+		// beside it a patch of the installer itself: the install keeps the selection and exits 4 to be
+		// restarted; the restarted run (-rscratchPath) installs without that patch
+		EngineRun restart = new EngineRun();
+		Path patches = restart.dir.resolve("patches");
+		for (String patch : new String[] {"p1000001", "p1000002"})
+			Files.copy(EngineRun.STAGE.resolve("patches/p1000001/files/lib/sample-fix.properties"),
+					Files.createDirectories(patches.resolve(patch + "/files/lib")).resolve("sample-fix.properties"));
+		Files.copy(EngineRun.STAGE.resolve("patches/p1000001/patch.properties"), patches.resolve("p1000001/patch.properties"));
+		Files.write(patches.resolve("p1000002/patch.properties"), "id=1000002\nbootstrap=true\n".getBytes());
+		Path rsp = responseFile(restart, "Typical", "DECLINE_AUTO_UPDATES=false", "AUTO_UPDATES_LOCATION=" + patches);
+		restart.engine("-silent", "-responseFile", rsp.toString());
+		assertEquals(restart.output, 4, restart.exitCode);
+		assertFalse(Files.exists(restart.dir.resolve("home")));
+		restart.engine("-silent", "-responseFile", rsp.toString(), "-rscratchPath", EngineRun.STAGE.toString());
+		assertEquals(restart.output, 0, restart.exitCode);
+		String restarted = read(restart.dir.resolve("home/inventory/distributions.properties"));
+		assertTrue(restarted, restarted.contains("patches=1000001" + System.lineSeparator()));
 	}
 
 	@Test
