@@ -11,10 +11,12 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
+import oracle.as.install.engine.modules.util.others.GenericUtils;
+
 /**
  * The prerequisite checks of the stage (007's JDK version check; the build's JDK 17 is above the
  * 1.8 the check certifies, so it fails): reported in the silent standalone validation, and, once
- * made required, stopping a silent install.
+ * made required, stopping a silent install; also when PREREQ_CONFIG_LOC names them.
  */
 public class PrereqTest {
 
@@ -35,6 +37,10 @@ public class PrereqTest {
 		assertTrue(run.output, run.output.contains("Warning: Check:CheckJDKVersion completed with warnings."));
 		assertTrue(run.output, run.output.contains("Verification completed."));
 		assertFalse(Files.exists(home));
+		// the same checks named by PREREQ_CONFIG_LOC as the Web Start tool names them, <folder>/prereq/<platform>
+		run.engine("-DPREREQ_CONFIG_LOC=" + EngineRun.STAGE.resolve("prereq").resolve(GenericUtils.getPlatformDir()), "-sv",
+				"-responseFile", responseFile(run, home.toString()).toString());
+		assertTrue(run.output, run.output.contains("Starting check : CheckJDKVersion"));
 	}
 
 	@Test

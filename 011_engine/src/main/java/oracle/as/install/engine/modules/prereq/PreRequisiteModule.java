@@ -261,8 +261,11 @@ public class PreRequisiteModule
     logger.log(ODLLevel.TRACE,"PREREQ_CONFIG_LOC set as : " + prereqConfigLoc);
 
     if (prereqConfigLoc != null) {
-      // The parent of the configured prereq location is used as the bootstrap dir.
+      // The bootstrap dir holds the prereq directory: PREREQ_CONFIG_LOC names that directory or,
+      // as StandaloneToolLauncher sets it, its platform directory.
       prereqBootstrapDir=new File(prereqConfigLoc).getParentFile();
+      if (PrerequisiteUtils.isValidPrereqDir(prereqBootstrapDir))
+        prereqBootstrapDir=prereqBootstrapDir.getParentFile();
       System.setProperty(
           "PREREQ_BOOTSTRAP_DIR",
           prereqBootstrapDir.getAbsolutePath() );
