@@ -20,6 +20,7 @@ public class CheckpointTest {
 	/**
 	 * A failed run leaves its answers in the checkpoint; the resumed run takes the values its response
 	 * file lacks from there, those it has from the response file, and deletes the checkpoint at the end.
+	 * The wizard restores such a checkpoint up to the summary page, whose Install copies and configures.
 	 */
 	@Test
 	public void failedRunResumesWithItsAnsweredValues() throws Exception {
@@ -38,6 +39,14 @@ public class CheckpointTest {
 		assertTrue(run.output, run.output.contains("Launching the install session from the checkpoint."));
 		assertTrue(Files.isRegularFile(home.resolve("README.txt")));
 		assertFalse(Files.exists(checkpointFile(run)));
+
+		Path wizardHome = run.dir.resolve("wh");
+		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "third.rsp",
+				"ORACLE_HOME=" + wizardHome, "INSTALL_TYPE=Bogus").toString());
+		run.engineVia(SwingSteps.class.getName(), "click:Restore", "see:Rerun", "click:Next >", "click:Install",
+				"see:Overall progress:", "click:Next >", "read:completed successfully", "click:Finish");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(ConfigurationTest.configured(wizardHome));
 	}
 
 	/** a run resumed after its copy and configuration had finished goes on without running them again */

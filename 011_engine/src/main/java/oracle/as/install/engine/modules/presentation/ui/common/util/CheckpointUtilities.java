@@ -16,7 +16,8 @@ public class CheckpointUtilities
     /**
      * Whether the checkpoint holds a value for every variable of the page, so the page can be
      * passed without the user. A secure variable is saved without its value, so a page with one
-     * always waits for the user.
+     * always waits for the user; so does a page without variables, such as the progress page,
+     * whose copy starts only while it is the page shown.
      */
     public static boolean isAllDataPresent2(CheckpointAttributes attributes, SinglePageData pageData, Logger logger)
     {
@@ -25,9 +26,9 @@ public class CheckpointUtilities
             return false;
         }
         PageDataVariable[] variables = pageData.getAllPageDataVariables();
-        if (variables == null)
+        if (variables == null || variables.length == 0)
         {
-            return true;
+            return false;
         }
         for (PageDataVariable variable : variables)
         {
