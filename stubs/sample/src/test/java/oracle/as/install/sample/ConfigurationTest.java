@@ -42,7 +42,7 @@ public class ConfigurationTest {
 	/**
 	 * the wizard of the configuration-only operation (the default one of the home's configuration-mode
 	 * install.properties) runs the actions on its configuration page and lets the user go on once they
-	 * have run
+	 * have run, and its completed page says the configuration completed
 	 */
 	@Test
 	public void wizardRunsTheActionsOnItsConfigurationPage() throws Exception {
@@ -52,7 +52,7 @@ public class ConfigurationTest {
 		run.engineVia(SwingSteps.class.getName(),
 				"-Doracle.as.install.engine.install.properties.location=" + home.resolve("oui/config/install.properties"),
 				"ORACLE_HOME=" + home, "click:Next >", "click:Configure", "see:Overall progress:", "click:Next >",
-				"click:Finish");
+				"read:Configuration completed successfully", "click:Finish");
 		assertTrue(run.output, run.output.contains("done: click:Finish"));
 		assertTrue(configured(home));
 	}

@@ -86,6 +86,8 @@ public class ScreenRes extends ListResourceBundle
       "Feature Sets Deinstalled Successfully"},
     {ResourceKeyConstants.INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DEINSTALL_DETAILS,
       "{0} deinstallation completed successfully"},
+    {ResourceKeyConstants.INSTALLATION_COMPLETED_PAGE_MESSAGE_PANE_DETAILS_CONFIGURE_ONLY,
+      "Configuration completed successfully"},
     {ResourceKeyConstants.INSTALLATION_COMPLETED_PAGE_DEINSTALL_FAILURE_MESSAGE,
       "{0} deinstallation failed"},
     {ResourceKeyConstants.INSTALLATION_COMPLETED_PAGE_DEINSTALL_LOCATION_TXT,
