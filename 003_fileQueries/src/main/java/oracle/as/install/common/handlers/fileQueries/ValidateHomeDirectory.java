@@ -123,6 +123,7 @@ public class ValidateHomeDirectory implements BaseHandler {
                                "Text Field name: " + field);
                 }
             } else {
+                field = "home";
                 logger.info("Field value not passed. Taking the default value: home ");
             }
             //Filter name
@@ -180,6 +181,7 @@ public class ValidateHomeDirectory implements BaseHandler {
                                    "Valid Character List: " + validCharList);
                     }
                 } else {
+                    validCharList = DEFAULT_VALID_CHAR_LIST;
                     logger.info("Valid Character List not passed. Taking the default value: "+validCharList);
                 }
 
@@ -198,6 +200,7 @@ public class ValidateHomeDirectory implements BaseHandler {
                                    "Valid Start Character List: " + validStartCharList);
                     }
                 } else {
+                    validStartCharList = DEFAULT_VALID_START_CHAR_LIST;
                     logger.info("Valid Start Character List not passed. Taking the default value: "+
                                                 validStartCharList);
                 }
@@ -571,9 +574,9 @@ public class ValidateHomeDirectory implements BaseHandler {
             if (field.trim().startsWith("@")) {
                 try {
                     pagename =
-                            field.trim().substring(1, field.indexOf("."));
+                            field.trim().substring(1, field.trim().indexOf("."));
                     varname =
-                            field.trim().substring(field.indexOf(".") + 1);
+                            field.trim().substring(field.trim().indexOf(".") + 1);
                     String temp =
                         (String)getTranslatedResourceVal(varname, pagename);
                     if (temp != null) {
@@ -748,10 +751,12 @@ public class ValidateHomeDirectory implements BaseHandler {
      * Allowed characters are ASCII letters, digits, '_', '-' and '.'. A name may start only with a
      * letter or a digit.
      */
-    String validCharList =
+    private static final String DEFAULT_VALID_CHAR_LIST =
         "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789_-.";
-    String validStartCharList =
+    private static final String DEFAULT_VALID_START_CHAR_LIST =
         "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+    String validCharList = DEFAULT_VALID_CHAR_LIST;
+    String validStartCharList = DEFAULT_VALID_START_CHAR_LIST;
     String osName = System.getProperty("os.name");
     private String[] arguments;
     private String[][] params;
