@@ -167,9 +167,9 @@ public class ValidateInstallTypesForOHS implements BaseHandler {
 	  inventory = InventoryFactory.getOracleHomeInventory(new File(oracleHome));
         // existing home with WebLogic Server and FMW Control: only the colocated install types apply
         if (inventory.isFeatureSetinstalled("wls_server","12.1.2.0.0") && inventory.isFeatureSetinstalled("em_fmc","12.1.2.0.0")) {
-          // Here all three tests are prefix matches. Any other install type is rejected with
-          // INST-07940.
-          if (installType.startsWith("Colocated HTTP") || installType.startsWith("Fusion Middleware") || installType.startsWith("pre-installed WebLogic Server")){
+          // Here the first two tests are prefix matches and the third matches anywhere in the name.
+          // Any other install type is rejected with INST-07940.
+          if (installType.startsWith("Colocated HTTP") || installType.startsWith("Fusion Middleware") || installType.contains("pre-installed WebLogic Server")){
             output.setStatus(0);
           } else {
             setHandlerOutputError(output, "INST-07940", null, null, null);
