@@ -1,5 +1,6 @@
 package oracle.as.install.common.handlers.homeQueries;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -66,9 +67,9 @@ public class GetJavaHomes implements BaseHandler {
 
             // Ignore a java home that lies inside the temp directory
             String tmpDir = System.getProperty("java.io.tmpdir");
-            // This is a substring match, not a prefix match, so any java.home whose path contains
-            // the temp directory path is skipped.
-            if(!javahome_curr.contains(tmpDir))
+            // This is a path prefix match, so only a java.home that lies inside the temp directory
+            // is skipped.
+            if(!Paths.get(javahome_curr).startsWith(Paths.get(tmpDir)))
             {
                 try
                 {
@@ -117,7 +118,7 @@ public class GetJavaHomes implements BaseHandler {
             output.setStatus(0);
         } catch (Exception e) {
             logger.log(ODLLevel.WARNING, "Exception", e);
-            output.addSingleComputedValue("JavaHomeLocations", new Vector(1));
+            output.addSingleComputedValue("javaHomeList", new Vector(1));
 
             output.setStatus(3);
         }
