@@ -90,7 +90,7 @@ public class JDKVersionCheckPreReq
                 }
             }
             OipcrIResult oResult;
-            if (!isExpectedJDKVersion(currentJDKVersion, expectedJDKVersion)) {
+            if (currentJDKVersion == null || !isExpectedJDKVersion(currentJDKVersion, expectedJDKVersion)) {
                 oResult = OipcrResult.FAILED_RESULT;
             } else {
                 oResult = OipcrResult.PASSED_RESULT;
