@@ -23,8 +23,8 @@ public class MSVCCheckPrereq {
     private static String path2="SOFTWARE\\Wow6432Node\\Microsoft";
     private static String pathToRuntime="VC\\Runtimes\\";
     /**
-     * Static and never cleared here. checkForInstalledValueRecursively appends to this list and
-     * returns it, so entries from earlier calls stay in it.
+     * Static. checkForInstalledValueRecursively clears this list, appends to it and returns it,
+     * so it holds only the entries of the latest call.
      */
     private static ArrayList<String> paths = new ArrayList<String>();
     private static String vcStr="VisualStudio";
@@ -208,7 +208,7 @@ public class MSVCCheckPrereq {
         // A null path, for example when calculateAvailableVersionPath found nothing, counts as not
         // installed.
         if(expectedVCPathFromRegistry != null) {
-            // The list is the shared static one, so it can hold paths recorded by earlier calls.
+            // The list is the shared static one and holds only the paths recorded by this call.
             ArrayList<String> MSVCRegistryPath = checkForInstalledValueRecursively(expectedVCPathFromRegistry);
             if(MSVCRegistryPath.size()>0){
                 for (int s = 0; s < MSVCRegistryPath.size(); s++) {
@@ -255,7 +255,7 @@ public class MSVCCheckPrereq {
                     }
                 }
 
-                if (MSVCCheckDataManager.CURRENT_VERSION.equals("0.0") || MSVCCheckDataManager.CURRENT_VERSION.equals(MSVCCheckDataManager.EXPECTED_VERSION)) {
+                if (MSVCCheckDataManager.CURRENT_VERSION.equals("0.0")) {
                     return latestVersionVCPath;
                 }
                 else {
@@ -403,6 +403,7 @@ public class MSVCCheckPrereq {
         String valueOfInstalledAttribute=null;
         String[] subKeys_VC=null;
         String p1=null;
+        paths.clear();
         try {
             boolean isPathExists=OiixRegistryOps.RegKeyExists("HKEY_LOCAL_MACHINE",path);
             if(isPathExists) {
