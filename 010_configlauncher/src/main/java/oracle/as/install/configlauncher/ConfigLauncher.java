@@ -4,7 +4,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 
@@ -195,8 +198,9 @@ public class ConfigLauncher {
 	private void startApp(){		
 		try{				
 			  // finalArguments follow the main class, so their -D entries reach the installer as
-			  // program arguments, not JVM system properties. The command is split on
-			  // whitespace without honouring quotes; the child's stderr is echoed with its stdout.
+			  // program arguments, not JVM system properties. Java options are split on
+			  // whitespace without honouring quotes, while the java path, classpath and each
+			  // derived argument are passed whole; the child's stderr is echoed with its stdout.
 			  String command  = jreLoc+File.separator+"bin"+File.separator+"java "+
 			  javaOptions+" -DdistName="+distName+" -DdistVersion="+distVersion+" -cp "+ 
 			  extClassPathJars+ouiClassPathJars+" "+installClass+" "+finalArguments;	
@@ -205,7 +209,20 @@ public class ConfigLauncher {
 				  System.out.println("Command : " +command );
 				  System.out.println("-----------------------------------------------------------------------------------");
 			  }
-			  Process proc =  new ProcessBuilder(command.trim().split("\\s+")).redirectErrorStream(true).start();			  
+			  List<String> commandList = new ArrayList<String>();
+			  commandList.add(jreLoc+File.separator+"bin"+File.separator+"java");
+			  for (String opt : javaOptions.trim().split("\\s+")){
+				  if (!opt.isEmpty()){
+					  commandList.add(opt);
+				  }
+			  }
+			  commandList.add("-DdistName="+distName);
+			  commandList.add("-DdistVersion="+distVersion);
+			  commandList.add("-cp");
+			  commandList.add(extClassPathJars+ouiClassPathJars);
+			  commandList.add(installClass);
+			  commandList.addAll(Arrays.asList(finalArguments.trim().split("\\s+(?=-D|ORACLE_HOME=)")));
+			  Process proc =  new ProcessBuilder(commandList).redirectErrorStream(true).start();			  
 			  InputStream stdOut = proc.getInputStream();
 			  InputStreamReader isr = new InputStreamReader(stdOut);
 			  BufferedReader br = new BufferedReader(isr);
@@ -214,6 +231,10 @@ public class ConfigLauncher {
 			   while ((line = br.readLine()) != null){
 				   System.out.println(line);
 			   }			    
+			   int exitCode = proc.waitFor();
+			   if (exitCode != 0){
+				   System.exit(exitCode);
+			   }
 		}catch(Exception ex){
 			ex.printStackTrace();
 		} 
