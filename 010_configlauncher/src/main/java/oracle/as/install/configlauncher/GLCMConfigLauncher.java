@@ -12,7 +12,7 @@ import oracle.as.install.configlauncher.util.OraParamReader;
 
 /**
  * Same launch flow as ConfigLauncher, but arguments are kept in an ordered list. -oh, -scratchPath
- * and -oraparam can replace derived locations, and on Windows path values are double-quoted.
+ * and -oraparam can replace derived locations, and path values are double-quoted.
  */
 public class GLCMConfigLauncher {
 	
@@ -140,27 +140,27 @@ public class GLCMConfigLauncher {
 		// Defaults come first and command-line entries are appended after them, so a repeated name
 		// appears twice rather than replacing the default.
 		ArrayList<String> alArguments  = new ArrayList<String>();
-		alArguments.add("-Doracle.installer.prereqConfigLoc="+prereqConfigLoc);
-		alArguments.add("-Doracle.installer.oui_loc="+ouiLocation);
-		alArguments.add("-Doracle.installer.startup_location="+startupLocation);
-		alArguments.add("-Doracle.as.install.engine.install.properties.location="+installProperties);
+		alArguments.add("-Doracle.installer.prereqConfigLoc=\""+prereqConfigLoc+"\"");
+		alArguments.add("-Doracle.installer.oui_loc=\""+ouiLocation+"\"");
+		alArguments.add("-Doracle.installer.startup_location=\""+startupLocation+"\"");
+		alArguments.add("-Doracle.as.install.engine.install.properties.location=\""+installProperties+"\"");
 		alArguments.add("-Doracle.as.install.engine.weblogic.config.mode=true");
-		alArguments.add("-Doracle.installer.launch_loc="+launchLocation);
+		alArguments.add("-Doracle.installer.launch_loc=\""+launchLocation+"\"");
 		alArguments.add("-Doracle.installer.extjre="+ extJre+"");
 		alArguments.add("-DisNextGen="+ isNextGen);
-		alArguments.add("-Doracle.installer.library_loc="+ouiLibraryLocation);
-		alArguments.add("-Doracle.installer.paramFile="+paramFileLocation);
-		alArguments.add("-Doracle.installer.scratchPath="+scratchPath);
+		alArguments.add("-Doracle.installer.library_loc=\""+ouiLibraryLocation+"\"");
+		alArguments.add("-Doracle.installer.paramFile=\""+paramFileLocation+"\"");
+		alArguments.add("-Doracle.installer.scratchPath=\""+scratchPath+"\"");
 		// Passed as a plain "-scratchPath value" pair as well as in the -D form.
 		alArguments.add("-scratchPath");
-		alArguments.add(scratchPath);
+		alArguments.add("\""+scratchPath+"\"");
 		alArguments.add("-Doracle.config.mode=true");
 		alArguments.add("-Doracle.as.install.engine.cleanup=false");
-		alArguments.add("-Doracle.installer.jre_loc="+jreLoc);
+		alArguments.add("-Doracle.installer.jre_loc=\""+jreLoc+"\"");
 		// Only this variant adds -invptrloc; the Windows list has no such entry.
 		alArguments.add("-invptrloc");
-		alArguments.add(oracleHome+"/oraInst.loc");
-		alArguments.add("ORACLE_HOME="+oracleHome);
+		alArguments.add("\""+oracleHome+"/oraInst.loc\"");
+		alArguments.add("ORACLE_HOME=\""+oracleHome+"\"");
 		
         alArguments = overrideWithCommandLineArgumentMap(args,alArguments); 
         String argBuilder = buildArgumentString(alArguments);
@@ -250,25 +250,56 @@ public class GLCMConfigLauncher {
 	private void startApp(){		
 		try{				
 			  // As in ConfigLauncher, finalArguments follow the main class and reach it as program
-			  // arguments. The command is split on whitespace; the child's stderr is echoed with its stdout.
-			  String command  = jreLoc+File.separator+"bin"+File.separator+"java "+
-			  javaOptions+" -DdistName="+distName+" -DdistVersion="+distVersion+" -cp "+ 
-			  extClassPathJars+ouiClassPathJars+" "+installClass+" "+finalArguments;	
+			  // arguments. The command is split on whitespace outside double quotes; the child's stderr is echoed with its stdout.
+			  String command  = "\""+jreLoc+File.separator+"bin"+File.separator+"java\" "+
+			  javaOptions+" -DdistName="+distName+" -DdistVersion="+distVersion+" -cp \""+ 
+			  extClassPathJars+ouiClassPathJars+"\" "+installClass+" "+finalArguments;	
 			  if (isDebugMode){
 				  System.out.println("------------------------------        Command        ------------------------------");
 				  System.out.println("Command : " +command );
 				  System.out.println("-----------------------------------------------------------------------------------");
 			  }
-			  Process proc =  new ProcessBuilder(command.trim().split("\\s+")).redirectErrorStream(true).start();			  
+			  Process proc =  new ProcessBuilder(splitCommand(command)).redirectErrorStream(true).start();			  
 			  InputStream stdOut = proc.getInputStream();
 			  InputStreamReader isr = new InputStreamReader(stdOut);
 			  BufferedReader br = new BufferedReader(isr);
 			  String line = null;		  
+			  try {
 			   while ((line = br.readLine()) != null){
 				   System.out.println(line);
 			   }
+			  } finally {
+				  br.close();
+				  proc.waitFor();
+			  }
 		}catch(Exception ex){
 			ex.printStackTrace();
 		} 
+	}
+
+	private static String[] splitCommand(String command) {
+		ArrayList<String> tokens = new ArrayList<String>();
+		StringBuilder current = new StringBuilder();
+		boolean inQuotes = false;
+		boolean hasToken = false;
+		for (char c : command.toCharArray()) {
+			if (c == '"') {
+				inQuotes = !inQuotes;
+				hasToken = true;
+			} else if (Character.isWhitespace(c) && !inQuotes) {
+				if (hasToken) {
+					tokens.add(current.toString());
+					current.setLength(0);
+					hasToken = false;
+				}
+			} else {
+				current.append(c);
+				hasToken = true;
+			}
+		}
+		if (hasToken) {
+			tokens.add(current.toString());
+		}
+		return tokens.toArray(new String[0]);
 	}
 }
