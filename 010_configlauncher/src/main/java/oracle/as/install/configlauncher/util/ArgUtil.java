@@ -225,7 +225,7 @@ public class ArgUtil {
 		String installPropLocation = null;
 		if (arg != null && arg.length > 0) {
 			for (int index = 0; index < arg.length; index++) {
-				if (arg[index].equalsIgnoreCase("-oracle.as.install.engine.install.properties.location")) {
+				if (arg[index].equalsIgnoreCase("-oracle.as.install.engine.install.properties.location") && index + 1 < arg.length) {
 					String relativePath = arg[index + 1];
 					try {
 						installPropLocation = relativePath ;
@@ -258,7 +258,7 @@ public class ArgUtil {
 		String distName = null;
 		if (arg != null && arg.length > 0) {
 			for (int index = 0; index < arg.length; index++) {
-				if (arg[index].equalsIgnoreCase("-" + argumentValueToGet)) {
+				if (arg[index].equalsIgnoreCase("-" + argumentValueToGet) && index + 1 < arg.length) {
 					String lclArgValue = arg[index + 1];
 					try {
 						distName = lclArgValue;
@@ -281,7 +281,7 @@ public class ArgUtil {
 	public String getPreReqLocation(String installPropertiesLocation) {
 		String preReqLocation = null;
 		if (installPropertiesLocation != null && !installPropertiesLocation.isEmpty()) {
-			File file = new File(installPropertiesLocation);
+			File file = new File(installPropertiesLocation).getAbsoluteFile();
 			File parentOfInstallProperties = file.getParentFile();
 			String parentOfParent = parentOfInstallProperties.getParent();
 			preReqLocation = parentOfParent + File.separator + "prereq";
