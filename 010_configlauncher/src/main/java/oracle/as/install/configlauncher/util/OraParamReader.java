@@ -9,7 +9,7 @@ import java.util.Properties;
 public class OraParamReader {
 
 	private String oraparamFilePath;
-	private Properties oraparamProperties;
+	private Properties oraparamProperties = new Properties();
 
 	public enum ORAPRAMPROPERTY{
 		INSTALL_CLASS,
@@ -34,7 +34,11 @@ public class OraParamReader {
 			try {
 				oraparamProperties = new Properties();
 				InputStream oraParamIS = new FileInputStream(new File(oraparamFilePath));
-				oraparamProperties.load(oraParamIS);
+				try {
+					oraparamProperties.load(oraParamIS);
+				} finally {
+					oraParamIS.close();
+				}
 			} catch (IOException ioe) {
 				System.out.println("Exception occured while reading file"
 						+ oraparamFilePath);
