@@ -1,5 +1,6 @@
 package oracle.as.install.engine.config.xml;
 
+import java.io.InputStream;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
@@ -34,7 +35,18 @@ public class EngineConfigParser
             u.setEventHandler(new EngineConfigParserValidationHandler(Logger.getLogger("oracle.as.install.engine", "oracle.as.install.engine.resources.EngineResources")));
             // xmlFileLocation is a class-path resource name, not a file path. If it is not found,
             // the stream is null and unmarshal throws IllegalArgumentException.
-            engineConfig = (EngineConfig) u.unmarshal(getClass().getClassLoader().getResourceAsStream(xmlFileLocation)); 
+            InputStream xmlStream = getClass().getClassLoader().getResourceAsStream(xmlFileLocation);
+            try
+            {
+                engineConfig = (EngineConfig) u.unmarshal(xmlStream);
+            }
+            finally
+            {
+                if (xmlStream != null)
+                {
+                    xmlStream.close();
+                }
+            }
         }
         catch (Exception exception) 
         { 
