@@ -77,8 +77,8 @@ public class CheckpointWriter
         {
             String name = unit.getName();
             String type = "";
-            // Which attributes identify an aggregate depends on the unit class: type only for page
-            // data, status and progress only for configuration units.
+            // An aggregate is identified by name and type; type is set only for page data. Status
+            // and progress are set only for configuration units and are not used for the lookup.
             if( unit instanceof SinglePageDataFromCheckpoint )
                 type = ( (SinglePageDataFromCheckpoint)unit ).getType();
 
@@ -100,6 +100,9 @@ public class CheckpointWriter
             {
                 attrs.put( CheckpointParserConstants.TYPE, type );
             }
+            Element aggregate = (Element)XMLWriter
+                    .findChildElement( parent, attrs );
+
             if( status != null && status != "" )
             {
                 attrs.put( CheckpointParserConstants.STATUS, status );
@@ -108,9 +111,6 @@ public class CheckpointWriter
             {
                 attrs.put( CheckpointParserConstants.PROGRESS, progress );
             }
-
-            Element aggregate = (Element)XMLWriter
-                    .findChildElement( parent, attrs );
 
             // With cleanup, any matching aggregate is dropped and rebuilt from the unit.
             // Properties the unit no longer has then disappear from the file.
@@ -155,6 +155,10 @@ public class CheckpointWriter
             }
             else
             {
+                if( status != null && status != "" )
+                    aggregate.setAttribute( CheckpointParserConstants.STATUS, status );
+                if( progress != null && progress != "" )
+                    aggregate.setAttribute( CheckpointParserConstants.PROGRESS, progress );
                 // Incremental update: existing properties get a new value attribute only, and
                 // their secure flag is not touched. Unknown ones are appended.
                 CheckpointAttributes properties = unit.getProperties();
@@ -197,8 +201,8 @@ public class CheckpointWriter
         }
         catch( Exception x )
         {
-            // Any failure yields null. The caller's appendChild then throws, and that exception is
-            // swallowed, so nothing is written.
+            // Any failure yields null. The caller's appendChild then throws into the caller's
+            // catch, so nothing is written.
             return null;
 
         }
@@ -279,6 +283,7 @@ public class CheckpointWriter
         }
         catch( Exception x )
         {
+            EngineLogUtils.getInstance().printStackTrace(x);
         }
     }
 
@@ -336,6 +341,7 @@ public class CheckpointWriter
         }
         catch( Exception x )
         {
+            EngineLogUtils.getInstance().printStackTrace(x);
         }
     }
 
@@ -362,6 +368,7 @@ public class CheckpointWriter
         }
         catch( Exception x )
         {
+            EngineLogUtils.getInstance().printStackTrace(x);
         }
     }
 
