@@ -229,12 +229,17 @@ public class CheckpointWriterHelper implements IDisposable
                 XPathFactory factory = XPathFactory.newInstance();
                 XPath xPath = factory.newXPath();
                 Element module = null;
-                InputSource inputSource = new InputSource(new FileInputStream(myFile));
+                FileInputStream inStream = new FileInputStream(myFile);
+                try {
+                InputSource inputSource = new InputSource(inStream);
                 String matchingString = getMatchingString(attr);
                 // XPathConstants.NODE returns only the first matching module in document order.
                 // With no attributes the predicate string is empty, so any module under the
                 // release matches.
                 module = (Element) xPath.evaluate("/checkpoint/release/module" + matchingString, inputSource, XPathConstants.NODE);
+                } finally {
+                  inStream.close();
+                }
                 return module;
             } catch (Exception x) {
                 throw x;
@@ -424,6 +429,7 @@ public class CheckpointWriterHelper implements IDisposable
       // becomes checkpoint.xml.bak before the new content is written.
       if( actualCheckpointFile.exists() && actualCheckpointFile.length()>0 ){
         boolean backupCreationSuccess = false;
+        boolean tempCopyWritten = false;
         File backupCheckPointFile = new File( actualCheckpointFile.getParent() , "checkpoint.xml.bak");
         try {
           //take a backup and NOT over write it. If it is there, rename the file and get rid of it!
@@ -438,9 +444,8 @@ public class CheckpointWriterHelper implements IDisposable
               backupCheckPointFile.renameTo( oldBackupCheckPointFile );              
             }
             // renameTo reports failure through its return value, not an exception. This flag
-            // therefore only means that no exception was thrown.
-            actualCheckpointFile.renameTo( backupCheckPointFile );
-            backupCreationSuccess = true;
+            // therefore takes that return value.
+            backupCreationSuccess = actualCheckpointFile.renameTo( backupCheckPointFile );
           }catch(Exception e){
             e.printStackTrace();
           }finally{
@@ -459,10 +464,12 @@ public class CheckpointWriterHelper implements IDisposable
                 "checkpoint.xml." + System.currentTimeMillis());
             // The copy in the temporary directory is named checkpoint.xml.<current millis>. The
             // original exception is rethrown so the caller still sees the failure. That rethrow is
-            // caught by the handler below, which writes another temporary copy.
+            // caught by the handler below, which reports it and passes it on without another
+            // temporary copy.
             writeToFile(tempCheckpointFile.getCanonicalPath());
             SilentInstallTextLogger.getInstance().print(
                 "Created checkpoint file at : " + tempCheckpointFile.getCanonicalPath());
+            tempCopyWritten = true;
             throw e;
           }
         } catch( Exception e ) {
@@ -470,7 +477,7 @@ public class CheckpointWriterHelper implements IDisposable
           // report the failure and the state of the files and disk, then fall back to the temporary directory
           if( !backupCreationSuccess ){
             SilentInstallTextLogger.getInstance().printError("ERROR : Failed to create checkpoint backup file at : " + backupCheckPointFile.getCanonicalPath() );
-          }else{
+          }else if( !tempCopyWritten ){
             SilentInstallTextLogger.getInstance().printError("ERROR : Failed to create checkpoint file at temporary dir. Trying again.");
           }
           
@@ -491,6 +498,9 @@ public class CheckpointWriterHelper implements IDisposable
             // ignore! this is just for reporting
           }
           
+          if( tempCopyWritten ){
+            throw e;
+          }
           e.printStackTrace();
           
           // we could not write the checkpoint, so try to write it in the temporary directory
@@ -531,9 +541,10 @@ public class CheckpointWriterHelper implements IDisposable
    */
   public void writeToFile(String filePath) throws Exception
   {
+    OutputStream outStream = null;
     try {
       // Open an output stream
-      OutputStream outStream =
+      outStream =
         new FileOutputStream(filePath);
       logger.log(ODLLevel.FINE, "Checkpoint XMLFile Location : "+XMLFile);
       TransformerFactory transformerFactory = TransformerFactory.newInstance();
@@ -549,6 +560,12 @@ public class CheckpointWriterHelper implements IDisposable
       outStream.flush();
       outStream.close();
     } catch (Exception x){
+      if (outStream != null) {
+        try {
+          outStream.close();
+        } catch (IOException ignored) {
+        }
+      }
       logger.log(ODLLevel.FINE, "Error during Checkpoint file write !!! ", x);
       EngineLogUtils.getInstance().printStackTrace(x);
       throw x;
