@@ -15,9 +15,9 @@ public class CorrectiveActionThread extends Thread {
 
 	 private Logger         m_logger = LogFactory.getLogger();
 	 private Thread         parentThread = null;
-	 private boolean        blnRunning = false;
-	 private Thread.State   state = Thread.State.NEW;
-	 private Throwable 	    exception = null;
+	 private volatile boolean        blnRunning = false;
+	 private volatile Thread.State   state = Thread.State.NEW;
+	 private volatile Throwable 	    exception = null;
 	 private RetryCorrectiveAction corAction = null;
 	 private ClassLoader	classLoader = null;
 	    
@@ -41,6 +41,8 @@ public class CorrectiveActionThread extends Thread {
 			 catch (InterruptedException e) 
 			 {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				throw e;
 			}
 		 }
 
@@ -65,11 +67,12 @@ public class CorrectiveActionThread extends Thread {
 	 public void run()
 	 {
 		 blnRunning  = true;
+		 String strActionName = (corAction == null) ? null : corAction.getCorrectiveAction();
 		 try 
 		 {
-			 m_logger.info("CorrectiveActionThread of \"" + corAction.getCorrectiveAction() + "\" Started");
+			 m_logger.info("CorrectiveActionThread of \"" + strActionName + "\" Started");
 			 runCorretiveAction();
-			 m_logger.info("CorrectiveActionThread of \"" + corAction.getCorrectiveAction() + "\" Completed");
+			 m_logger.info("CorrectiveActionThread of \"" + strActionName + "\" Completed");
 		 } 
 		 catch (Throwable e) 
 		 {
@@ -95,7 +98,7 @@ public class CorrectiveActionThread extends Thread {
 				 }
 			 }
 			 //End of the thread
-			 m_logger.info("CorrectiveActionThread of " + corAction.getCorrectiveAction() + " Ended");
+			 m_logger.info("CorrectiveActionThread of " + strActionName + " Ended");
 		 }
 	 }
     
@@ -148,6 +151,10 @@ public class CorrectiveActionThread extends Thread {
 					 m_logger.log(ODLLevel.INFO, "Not able to find Corrective Action Class \"" + strCorAction + "\" in Config Action Classloader !!!");
 					 classCorAction = null;
 				 }
+			 }
+			 if (classCorAction == null)
+			 {
+				 throw new ClassNotFoundException(strCorAction);
 			 }
 			 m_logger.info("Creating new instance of Corrective Action \"" + strCorAction + "\"...");
 			 Object objCorAction = classCorAction.newInstance();
