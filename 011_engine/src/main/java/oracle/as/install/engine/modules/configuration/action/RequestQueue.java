@@ -251,7 +251,7 @@ public class RequestQueue implements Request
 
 					lsRequest.addAll(requestQueue.mapExecutionOrder.get(key));
 					mapExecutionOrder.put(key,lsRequest);
-					q.addAll(lsRequest);
+					q.addAll(requestQueue.mapExecutionOrder.get(key));
 				}
 				break;
 
@@ -267,7 +267,7 @@ public class RequestQueue implements Request
 
 					lsRequest.addAll(requestQueue.mapDepends.get(key));
 					mapDepends.put(key,lsRequest);
-					q.addAll(lsRequest);
+					q.addAll(requestQueue.mapDepends.get(key));
 				}
 				
 				if(requestQueue.mapCADepends != null)
@@ -536,8 +536,10 @@ public class RequestQueue implements Request
 			String[] arrCA = strParentsKey.split(HIERARCHICAL_DEPENDS_KEY_DELIMITER);
 
 			for(int i=0, len = arrCA.length; i < len;i++) {
-				return evalDepends(arrCA[i]);
+				if(!evalDepends(arrCA[i]))
+					return false;
 			}
+			return true;
 		}
 
 		return false;
@@ -560,10 +562,10 @@ public class RequestQueue implements Request
 				 */
 				String status = (String) mapCAStatus.get(caName);
 
-				// This returns rather than skipping, so the remaining entries of this list are not
+				// A CA in progress is skipped, and the remaining entries of this list are still
 				// looked at in this call.
 				if(null != status && status.equals(CONFIG_ACTION_STATUS_IN_PROGRESS))
-					return;
+					continue;
 
 				/*
 				 * If CA is already executed because of this recursive execution,
