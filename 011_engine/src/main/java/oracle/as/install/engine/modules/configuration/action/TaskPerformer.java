@@ -111,6 +111,7 @@ public class TaskPerformer
     // Runs on the same performer are serialized on this monitor.
     synchronized (this)
     {
+      ClassLoader previousLoader = Thread.currentThread().getContextClassLoader();
       try
       {
         // Reset so a failure from an earlier run is not rethrown.
@@ -128,6 +129,10 @@ public class TaskPerformer
       catch (InterruptedException e)
       {
         throw e;
+      }
+      finally
+      {
+        Thread.currentThread().setContextClassLoader(previousLoader);
       }
     }       
   }
