@@ -41,10 +41,9 @@ public class ConfigurationExtension implements Standalone
 
       EngineLogUtils.getInstance().printStackTrace(e);
 
-      // The wrapper gets error code 9004 and the cause of e, not e itself, so it gets null when e
-      // has no cause.
+      // The wrapper gets error code 9004 and e itself as its cause.
       ConfigExtensionException exception = ConfigExtensionException.
-        createInstance(9004, e.getCause());
+        createInstance(9004, e);
       throw exception;
     }
   }
