@@ -6,6 +6,7 @@ import java.util.Enumeration;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Properties;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.as.install.engine.datamodel.DataManager;
@@ -601,6 +602,7 @@ System.out.println("module:"+module);
 System.out.println("m_checkpointData:"+m_checkpointData);
     }
     catch ( Exception e ){
+      m_logger.log(Level.WARNING, "Unable to load checkpoint properties for action " + getID(), e);
     }
   }
 
