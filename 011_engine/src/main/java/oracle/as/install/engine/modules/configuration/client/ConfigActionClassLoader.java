@@ -75,10 +75,15 @@ public abstract class ConfigActionClassLoader extends URLClassLoader
      * Returns the manifest Class-Path URLs of a jar, each directly followed by the entries of its
      * own manifest, depth first, with duplicates kept. Returns null when the jar has no manifest
      * or no Class-Path. Also returns null when the jar cannot be opened, after logging the stack
-     * trace.
+     * trace. An entry that leads back to a jar already being read is listed but not followed.
      */
     public static List<URL> getMainfestClassPath(URL baseJarURL) {
+        return getMainfestClassPath(baseJarURL, new ArrayList<String>());
+    }
+
+    private static List<URL> getMainfestClassPath(URL baseJarURL, List<String> ancestors) {
         List<URL> classPath = null;
+        ancestors.add(baseJarURL.toExternalForm());
         URL baseURL;
         JarFile jarfile = null;
         try {
@@ -107,9 +112,11 @@ public abstract class ConfigActionClassLoader extends URLClassLoader
                         // URL: "lib/y.jar" inside file:/a/x.jar gives file:/a/lib/y.jar.
                         URL url = new URL(baseJarURL, e);
                         classPath.add(url);
-                        List<URL> jarClassPath = getMainfestClassPath(url);
-                        if (jarClassPath != null) {
-                            classPath.addAll(jarClassPath);
+                        if (!ancestors.contains(url.toExternalForm())) {
+                            List<URL> jarClassPath = getMainfestClassPath(url, ancestors);
+                            if (jarClassPath != null) {
+                                classPath.addAll(jarClassPath);
+                            }
                         }
                     }
                     catch(MalformedURLException xx) {
@@ -121,6 +128,7 @@ public abstract class ConfigActionClassLoader extends URLClassLoader
         } catch (IOException ioe) {
             EngineLogUtils.getInstance().printStackTrace(ioe);
         }
+        ancestors.remove(ancestors.size() - 1);
         return classPath;
     }
 
