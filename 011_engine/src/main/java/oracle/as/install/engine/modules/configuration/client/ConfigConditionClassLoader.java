@@ -79,7 +79,12 @@ public abstract class ConfigConditionClassLoader extends URLClassLoader
      * Class-Path, or the jar cannot be opened; stack traces go to standard error.
      */
     public static List<URL> getMainfestClassPath(URL baseJarURL) {
+        return getMainfestClassPath(baseJarURL, new ArrayList<URL>());
+    }
+
+    private static List<URL> getMainfestClassPath(URL baseJarURL, List<URL> openJars) {
         List<URL> classPath = null;
+        openJars.add(baseJarURL);
         URL baseURL;
         JarFile jarfile = null;
         try {
@@ -108,9 +113,11 @@ public abstract class ConfigConditionClassLoader extends URLClassLoader
                         // inside file:/a/x.jar gives file:/a/lib/y.jar.
                         URL url = new URL(baseJarURL, e);
                         classPath.add(url);
-                        List<URL> jarClassPath = getMainfestClassPath(url);
-                        if (jarClassPath != null) {
-                            classPath.addAll(jarClassPath);
+                        if (!checkIfClassPathContains(openJars, url)) {
+                            List<URL> jarClassPath = getMainfestClassPath(url, openJars);
+                            if (jarClassPath != null) {
+                                classPath.addAll(jarClassPath);
+                            }
                         }
                     }
                     catch(MalformedURLException xx) {
@@ -122,6 +129,7 @@ public abstract class ConfigConditionClassLoader extends URLClassLoader
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
+        openJars.remove(openJars.size() - 1);
         return classPath;
     }
 
