@@ -354,7 +354,7 @@ public final class StandardConfigActionManager extends ConfigActionManager {
 				continue;
 			}
 			m_logger.log(ODLLevel.INFO, "No Runnable Actions in Aggregate:" + tempAggregate.getID());
-			aggregate.getAggregateRef().remove(tempAggregate);
+			aggregateIterator.remove();
 		}
 
 		Iterator<ActionRef> actionIterator = aggregate.getActionRef().iterator();
