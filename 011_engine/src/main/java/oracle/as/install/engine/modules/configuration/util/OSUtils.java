@@ -114,6 +114,7 @@ public class OSUtils {
          // exception while starting or reading it ends parsing and returns the pairs read so far,
          // possibly none.
          Process p = null;
+         BufferedReader br = null;
          Properties envVars = new Properties();
 
          try {
@@ -142,7 +143,7 @@ public class OSUtils {
                  p = r.exec("env");
              }
 
-             BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
+             br = new BufferedReader(new InputStreamReader(p.getInputStream()));
              // The output of the Process dumped to a buffer and the same buffer
              // is used to extract the name value pairs.
              // read the output line by line and create a name value pair
@@ -161,6 +162,16 @@ public class OSUtils {
              }
          }
          catch (Exception e) {
+         }
+         finally {
+             if (br != null) {
+                 try { br.close(); } catch (Exception e) { }
+             }
+             if (p != null) {
+                 try { p.getOutputStream().close(); } catch (Exception e) { }
+                 try { p.getErrorStream().close(); } catch (Exception e) { }
+                 p.destroy();
+             }
          }
 
          return envVars;
