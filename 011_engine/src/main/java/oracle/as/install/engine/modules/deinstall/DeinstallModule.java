@@ -291,8 +291,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 	  	
 			logger.log(ODLLevel.INFO,"Class loading during module launch");
 			System.setProperty("oracle.install.engine.mode","uninstall");
-			// Set only after parsing succeeds. An exception before this point leaves the flag
-			// false, and the event handlers keep waiting.
+			// Set only after parsing succeeds. An exception before this point fails the launch.
 			idmRead = true;
 		// Legal only because initDeinstall is synchronized on the same object the handlers wait
 		// on. Without holding the monitor, this call would throw IllegalMonitorStateException.
@@ -302,7 +301,8 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 	  	 {
 	  		 EngineLogUtils.getInstance().printStackTrace(e);
 		  	 
-		  		getLogger().log(ODLLevel.TRACE, "DeInstallModule: Error during config file parsing");
+		  		getLogger().log(ODLLevel.ERROR, "DeInstallModule: Error during config file parsing");
+		  		throw new RuntimeException(e);
 		  		
 	  	 }
 			
