@@ -92,7 +92,12 @@ public class FootPrintDataParser extends EngineDOMParserHelper {
             super.factory = XPathFactory.newInstance();
             super.xPath = factory.newXPath();
 
-            startParsing();
+            try {
+                startParsing();
+            } finally {
+                if (inputStream != null)
+                    inputStream.close();
+            }
 
             logger.log(ODLLevel.INFO, "Finished parsing: " + configFileName);
         } catch (Exception x) {
