@@ -170,6 +170,7 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
                 SingleHandlerLibrary shlib = null;
                 Handler h = null;
                 for (int i = 0; i < handlers.size(); i++) {
+                    try {
                     ph = handlers.get(i);
                     String library = ph.getLibName();
 
@@ -231,12 +232,13 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
                     h = shlib.getHandler(ph.getName());
 
                     loader.loadLib(libInfo, h);
+                    }catch(HandlerNotSupportedInThisPlatformException ex){
+                        logger.log(ODLLevel.TRACE, ex.getMessage());
+                    }
                 }
             } else {
                 logger.log(ODLLevel.TRACE, "processHandlers did nothing");
             }
-        }catch(HandlerNotSupportedInThisPlatformException ex){
-            logger.log(ODLLevel.TRACE, ex.getMessage());
         }catch (ParseException x) {
             // ParseException is rethrown wrapped in a plain Exception. Any other exception
             // propagates unchanged.
