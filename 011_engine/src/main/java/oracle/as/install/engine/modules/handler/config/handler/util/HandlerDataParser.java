@@ -146,12 +146,12 @@ public class HandlerDataParser extends EngineSAXParserHelper {
             // Pop the finished element first so that peek returns its parent.
             Object o = stack.pop();
 
-            if ("handlers".equals(localName)) {
+            if ("handlers".equalsIgnoreCase(localName)) {
                 if (o instanceof SingleHandlerLibrary) {
                     lib = (SingleHandlerLibrary)o;
                 }
 
-            } else if ("handler".equals(localName)) {
+            } else if ("handler".equalsIgnoreCase(localName)) {
                 if (o instanceof Handler) {
                     // A handler must sit directly inside handlers, otherwise this cast fails.
                     SingleHandlerLibrary libt =(SingleHandlerLibrary) stack.peek();
@@ -166,20 +166,20 @@ public class HandlerDataParser extends EngineSAXParserHelper {
 
                 }
 
-            } else if ("class".equals(localName)) {
+            } else if ("class".equalsIgnoreCase(localName)) {
                 if (o instanceof HandlerImplementation) {
                     // A class must sit directly inside handler, and params directly inside class.
                     Handler h = (Handler) stack.peek();
                     h.addImplementingClass((HandlerImplementation) o);
                 }
 
-            } else if ("params".equals(localName)) {
+            } else if ("params".equalsIgnoreCase(localName)) {
                 if (o instanceof HandlerParams) {
                     HandlerImplementation impl = (HandlerImplementation) stack.peek();
                     impl.setParameters((HandlerParams) o);
                 }
 
-            } else if ("param".equals(localName)) {
+            } else if ("param".equalsIgnoreCase(localName)) {
                 if(o instanceof String) {
                   HandlerParams params = (HandlerParams) stack.peek();
                   params.addParameter((String) o);
@@ -189,8 +189,10 @@ public class HandlerDataParser extends EngineSAXParserHelper {
     }
 
     public String resolveAttrib(String uri, String localName, Attributes attrs, String defaultValue) {
-        // Lookup is by namespace URI and local name. A missing attribute yields defaultValue.
+        // Lookup is by namespace URI and local name, then by local name with no namespace.
+        // A missing attribute yields defaultValue.
         String value = attrs.getValue(uri, localName);
+        if (null == value) value = attrs.getValue("", localName);
         return null == value ? defaultValue : value;
     }
 }
