@@ -78,7 +78,7 @@ public class HandlerMasterParser extends EngineSAXParserHelper {
 		} else if("library".equals(localName)) {
 			String name = resolveAttrib(uri,"name",attrs,"unknown");
 			String file = resolveAttrib(uri,"file",attrs,"unknown");
-			String jar = resolveAttrib(uri,"jar",attrs,"unknown");
+			String jar = resolveAttrib(uri,"jar",attrs,null);
 			List<URL> jarList = new ArrayList(2);
 
 			//Jar is null for library does not have any jars files
@@ -177,7 +177,7 @@ public class HandlerMasterParser extends EngineSAXParserHelper {
 	/** method to resolve attributes */
 	private String resolveAttrib(String uri, String localName, Attributes attrs, String defaultValue){
 		String value = attrs.getValue(uri,localName);
-		// A missing attribute falls back to the default, which here is "unknown".
+		// A missing attribute falls back to the given default.
 		return null == value ? defaultValue : value;
 	}
 }
