@@ -228,6 +228,7 @@ public class HandlerInputFactory
                String variableName = p.getValue();
 
                Validatable variable = validationDataset.getValidatableByName(variableName);
+               assignedValue = null;
                try
                {
                   if (variable != null)
@@ -250,7 +251,7 @@ public class HandlerInputFactory
                      }
                      catch(Exception x)
                      {
-                        logger.log(ODLLevel.NOTIFICATION, "Error reading dataItem with name : " + pageAndVar[1] + "from page: " + pageAndVar[0]);
+                        logger.log(ODLLevel.NOTIFICATION, "Error reading dataItem with name : " + variableName);
                      }
                   }
                   else
