@@ -276,7 +276,7 @@ public class HandlerClassLoader implements IDisposable
          {
             r = (CacheRecord)i.next();
 
-            if (r.name.equals(name) && r.jarFile.equals(jarFile))
+            if (r.name.equals(name) && (r.jarFile == null ? jarFile == null : r.jarFile.equals(jarFile)))
             {
                return r.classRef;
             }
