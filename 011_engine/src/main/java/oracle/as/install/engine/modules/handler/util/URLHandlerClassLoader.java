@@ -7,9 +7,11 @@ import java.net.JarURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.Vector;
 import java.util.jar.Attributes;
@@ -61,10 +63,19 @@ public class URLHandlerClassLoader extends URLClassLoader {
      * @return
      */
     public static List<URL> getMainfestClassPath(URL baseJarURL) {
+        return getMainfestClassPath(baseJarURL, new HashSet<String>());
+    }
+
+    private static List<URL> getMainfestClassPath(URL baseJarURL, Set<String> ancestors) {
         // Returns null, not an empty list, when there is no manifest, no Class-Path attribute, or
         // an IOException; callers must check for null.
         List<URL> classPath = null;
         JarFile jarfile = null;
+        String key = baseJarURL.toExternalForm();
+
+        if (!ancestors.add(key)) {
+            return null;
+        }
 
         try {
             // baseJarURL must address the jar file itself, because it is wrapped as jar:<url>!/ to
@@ -93,7 +104,7 @@ public class URLHandlerClassLoader extends URLClassLoader {
                         URL url = new URL(baseJarURL, e);
                         classPath.add(url);
                         // Recursively get the classpath in the included lib
-                        List<URL> jarClassPath = getMainfestClassPath(url);
+                        List<URL> jarClassPath = getMainfestClassPath(url, ancestors);
 
                         if (jarClassPath != null) {
                             classPath.addAll(jarClassPath);
@@ -105,6 +116,8 @@ public class URLHandlerClassLoader extends URLClassLoader {
             }
         } catch (java.io.IOException e) {
             // Eat up any exception
+        } finally {
+            ancestors.remove(key);
         }
 
         return classPath;
