@@ -402,6 +402,7 @@ public class CommandLineInterpreter implements GenericParser
             	{
        		String key = keyval[0].substring("session:".length());
             		sessionVariables.put(key, keyval[1]);
+            		sunJavaCommand = sunJavaCommand.replace(s_arg, keyval[0] + "=<SECURE>");
             	}
             	else
             	{
@@ -418,6 +419,7 @@ public class CommandLineInterpreter implements GenericParser
            else
            {
               System.out.println(strSetting + keyval[0] + strTo + "");
+              sunJavaCommand = sunJavaCommand.replace(s_arg, keyval[0] + "=<SECURE>");
               if(keyval[0].startsWith("session:"))
               {
                         String key = keyval[0].substring("session:".length());
@@ -485,8 +487,8 @@ public class CommandLineInterpreter implements GenericParser
         }  
         else if ("logLevel".equalsIgnoreCase(s_arg))
         {
+                 iterator.moveNext();
                  if(iterator.hasNext()) {
-                     iterator.moveNext();
                      String strLogLevel = iterator.get();
                      System.setProperty("oracle.install.engine.log.level", strLogLevel);
                  }
@@ -523,16 +525,16 @@ public class CommandLineInterpreter implements GenericParser
         }
         else if ("distributionName".equalsIgnoreCase(s_arg))
         {
+            iterator.moveNext();
             if (iterator.hasNext()) {
-                iterator.moveNext();
                 String distName = iterator.get();
                 System.setProperty("distributionName", distName);
             }
         }
         else if ("distributionVersion".equalsIgnoreCase(s_arg))
         {
+            iterator.moveNext();
             if (iterator.hasNext()) {
-                iterator.moveNext();
                 String distVersion = iterator.get();
                 System.setProperty("distributionVersion", distVersion);
             }
