@@ -41,11 +41,15 @@ public class PageDataHelper {
      * only once.
      */
     private ArrayList pagesRead;
+    private ArrayList pagesWalked;
+    private ArrayList pagesValidated;
     private Logger logger;
     
     public PageDataHelper(WizardPagesData roadmapData, Logger logger) {
        this.roadmapData = roadmapData;
        this.pagesRead = new ArrayList();
+       this.pagesWalked = new ArrayList();
+       this.pagesValidated = new ArrayList();
        this.logger = logger;
     }
     
@@ -53,8 +57,10 @@ public class PageDataHelper {
         try {
             PageDataContainer container = new PageDataContainer();
             PageNavigationDataImpl nav = roadmapData.getStartPage();
-            if (nav == null)
+            if (nav == null) {
                 System.out.println("Page is NULL");
+                throw new Exception("Page is NULL");
+            }
             container.addPageData(getSinglePageData(nav));
             readNextPages(nav, container);
             // Validation starts again from the container's start page and follows next pages on
@@ -72,6 +78,9 @@ public class PageDataHelper {
     
     private void readNextPages(PageNavigationDataImpl pageNav, PageDataContainer container) throws Exception {
         try {
+            if (pagesWalked.contains(pageNav.getName()))
+                return;
+            pagesWalked.add(pageNav.getName());
             NextPage[] nextPages = pageNav.getNextPages();
             if (nextPages != null && nextPages.length > 0) {
                 for (int i=0; i < nextPages.length; i++) {
@@ -79,8 +88,8 @@ public class PageDataHelper {
                     String nextPageName = nextPage.getName();
                     PageNavigationDataImpl nextPageDetail = roadmapData.getPage(nextPageName);
 
-                    // The page is loaded once, but its next pages are still walked every time it
-                    // is reached.
+                    // The page is loaded once, and its next pages are walked only the first time
+                    // it is reached.
                     if (!pagesRead.contains(nextPageName)) {
                         container.addPageData(getSinglePageData(nextPageDetail));
                     }
@@ -139,6 +148,8 @@ public class PageDataHelper {
     private PageContentAndValidationData getPageData(String pageName, String pageDataFile) throws Exception {
         try {
             PageDataXMLParser pdxmlp = new PageDataXMLParser();
+            if (null == pageDataFile)
+                return null;
             StringTokenizer st = new StringTokenizer(pageDataFile, ",");
             PageContentImpl mainPageData = null;
             while (st.hasMoreTokens()) {
@@ -159,7 +170,8 @@ public class PageDataHelper {
     private void ValidatePageData(PageDataContainer container,
                                     SinglePageData pageData) throws ParseException {
       try {
-          if (null != pageData) {
+          if (null != pageData && !pagesValidated.contains(pageData.getName())) {
+              pagesValidated.add(pageData.getName());
               PageRuleManager ruleManager = pageData.getRuleManager();
               if (null != ruleManager) {
                   HashMap hmRules = ruleManager.getRules();
