@@ -587,8 +587,9 @@ public class UsageHelper {
         // (for example "-p, -prerequisite": 5 + 17 = 22) take the else branch, where the text
         // starts on a fresh, fully padded line.
         if (tempBuilder.toString().length() < HELP_MESSAGE_OFFSET) {
+            int padding = HELP_MESSAGE_OFFSET - tempBuilder.toString().length();
             for (int i = 0;
-                 i < HELP_MESSAGE_OFFSET - tempBuilder.toString().length();
+                 i < padding;
                  i++) {
                 tempBuilder.append(" ");
             }
