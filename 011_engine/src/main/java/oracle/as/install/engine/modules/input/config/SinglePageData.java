@@ -249,6 +249,8 @@ public class SinglePageData implements PageNavigationData, CheckpointUnit, PageC
     @Override
     public PageRuleManager getRuleManager()
     {
+        if (ruleManager != null)
+            return ruleManager;
         return content.getRuleManager();
     }
 
