@@ -79,11 +79,21 @@ public class UnaryOperandCondition implements Condition
 					//strip the page name and keep variable name
                                         variable = arr [1];
 
-                                        SinglePageData previousPage = dispenser.getPageData(lastPage);
-                                        userAssignedValue = previousPage.getPageDataVariableByName(variable).getValue();
-                                        // The full qualified name is put back because the field is
-                                        // read again by getVariable and by later evaluations.
-                                        variable = temp;
+                                        try
+                                        {
+                                                SinglePageData previousPage = dispenser.getPageData(lastPage);
+                                                userAssignedValue = previousPage.getPageDataVariableByName(variable).getValue();
+                                        }
+                                        finally
+                                        {
+                                                // The full qualified name is put back because the field is
+                                                // read again by getVariable and by later evaluations.
+                                                variable = temp;
+                                        }
+				}
+				if (userAssignedValue == null)
+				{
+					return false;
 				}
 				
 				// If value is null, equals returns false, so type 1 gives false and type 2 gives
