@@ -68,7 +68,7 @@ public class HelperResourceBundle_de extends ListResourceBundle
                                          { "PRINT_DISK_USAGE_MESSAGE",
                                            "Protokolliert Debug-Informationen für Datenträgerbelegung." },
                                          { "PRINT_MEMORY_MESSAGE",
-                                           "Pfad, in dem Java Runtime Environment installiert ist. OUI kann nicht ohne JRE ausgeführt werden." },
+                                           "Protokolliert Debug-Informationen für Speicherbelegung." },
                                          { "PRINT_TIME_MESSAGE",
                                            "Protokolliert Debug-Informationen für Belegung der Systemzeit." },
                                          { "WAIT_FOR_COMPLETION_MESSAGE",
