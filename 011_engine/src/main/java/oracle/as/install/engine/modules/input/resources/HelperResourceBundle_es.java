@@ -68,7 +68,7 @@ public class HelperResourceBundle_es extends ListResourceBundle
                                          { "PRINT_DISK_USAGE_MESSAGE",
                                            "Registra información de depuración para el uso del disco." },
                                          { "PRINT_MEMORY_MESSAGE",
-                                           "Ruta de acceso donde está instalado Java Runtime Environment. OUI no se puede ejecutar sin él." },
+                                           "Registra información de depuración para el uso de la memoria." },
                                          { "PRINT_TIME_MESSAGE",
                                            "Registra información de depuración para el uso del tiempo." },
                                          { "WAIT_FOR_COMPLETION_MESSAGE",
