@@ -46,7 +46,7 @@ public class HelperResourceBundle_zh_TW
     { "DEBUG_MESSAGE", "適用於從 OUI 取得除錯資訊."  }, 
     { "FORCE_MESSAGE", "允許在非空白目錄進行無訊息模式安裝."  }, 
     { "PRINT_DISK_USAGE_MESSAGE", "記錄磁碟使用狀態的除錯資訊."  }, 
-    { "PRINT_MEMORY_MESSAGE", "安裝 Java Runtime Environment 的路徑. OUI 必須要有它才能夠執行."  }, 
+    { "PRINT_MEMORY_MESSAGE", "記錄記憶體使用狀態的除錯資訊."  }, 
     { "PRINT_TIME_MESSAGE", "記錄時間使用狀態的除錯資訊."  }, 
     { "WAIT_FOR_COMPLETION_MESSAGE", "限 Windows. setup.exe 將等待工作完成, 而非產生 java 引擎並結束."  }, 
     { "NO_CONSOLE_MESSAGE", "不在主控台顯示訊息. 未配置主控台."  }, 
