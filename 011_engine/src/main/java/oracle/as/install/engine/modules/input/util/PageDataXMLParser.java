@@ -117,8 +117,13 @@ public class PageDataXMLParser {
 
 		// The delegate wraps the reader so the "relationships" element matches the generated class
 		// name.
-		PageData pageData = (PageData) unmarshaller
-				.unmarshal(new ToLowerCaseNamesStreamReaderDelegate(xsr));
+		PageData pageData;
+		try {
+			pageData = (PageData) unmarshaller
+					.unmarshal(new ToLowerCaseNamesStreamReaderDelegate(xsr));
+		} finally {
+			xsr.close();
+		}
 		logger.log(ODLLevel.INFO, "Completed parsing pageData xml");
 		return pageData;
 	}
@@ -139,7 +144,13 @@ public class PageDataXMLParser {
             }else{
                 logger.log(ODLLevel.INFO,"File " +pageDataXMLPath+ " found in shiphome.");
             }
-            roadMapPages = parseXML(inputStream);
+            try {
+                roadMapPages = parseXML(inputStream);
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            }
             }
             return roadMapPages;
         }
@@ -157,6 +168,7 @@ public class PageDataXMLParser {
 			logger.log(ODLLevel.INFO, "Loading page  xml data for page :"+pageName);
 			if (mainPageData == null) {
 				singlePageData = new PageContentImpl(pageName, resourceBundleClassName);
+				pageRuleParseHandler = null;
 			} else {
 				singlePageData = mainPageData;
 			}
@@ -548,6 +560,85 @@ public class PageDataXMLParser {
 			PageRuleManager pageRuleManager = new PageRuleManager(entryPoint);
 			pageRuleParseHandler = new PageRuleParseHandler(pageRuleManager);
 			
+			// Each RULE under RULES is built and passed to addToRules once. A rule set holds a
+			// rule only when it references it by name through RULEREF.
+			HashMap<String, GenericRule> pageRuleMap = new HashMap<String, GenericRule>();
+			List<RULE> pageRuleLst = pageRules.getRULE();
+			if (pageRuleLst != null) {
+				for (RULE pageRule : pageRuleLst) {
+					String ruleName = pageRule.getNAME();
+					String errId = pageRule.getERRID();
+					String ruleType = pageRule.getTYPE();
+					if (ruleType == null) {
+						ruleType = "SIMPLE";
+					}
+					GenericRule rule = new GenericRule(ruleName, ruleType);
+					rule.setErrorID(errId);
+
+					String handlerRef = pageRule.getHandlerRef();
+					// Splits a comma list and trims each piece; for example "h1, h2"
+					// gives h1 and h2. Empty pieces, such as the leading one in ",h1",
+					// are skipped.
+					if ((handlerRef != null) && handlerRef.indexOf(",") != -1) {
+						String[] handlers = handlerRef.split(",");
+						for (String handler : handlers) {
+							if (!handler.equals("")) {
+								rule.addHandler(handler.trim());
+							}
+						}
+					}else if(handlerRef != null){
+						rule.addHandler(handlerRef.trim());
+					}
+
+					String conditionRef = pageRule.getCONDITIONREF();
+					if (conditionRef != null) {
+						GenericCondition condition = new GenericCondition(conditionRef, "SIMPLE");
+						condition = pageRuleParseHandler.getRuleManager().addToConditions(condition);
+						rule.setCondition(condition);
+
+					} else {
+						String conditionSetRef = pageRule.getCONDITIONSETREF();
+						if (conditionSetRef != null) {
+							ConditionSet cSet = new ConditionSet(conditionSetRef, "SIMPLE");
+							cSet = pageRuleParseHandler.getRuleManager().addToConditionSets(cSet);
+							rule.setCondition(cSet);
+						}
+					}
+
+					List<VARIABLEREF> variableRefLst = pageRule.getVARIABLEREF();
+					if (variableRefLst != null && !variableRefLst.isEmpty()) {
+						for (VARIABLEREF variableref : variableRefLst) {
+							String variableName = variableref.getNAME();
+							if (variableName != null) {
+								String value = variableref.getVALUE();
+								// A rule variable without a value gets the marker
+								// "__NOTNULL". Conditions below keep a null value
+								// instead.
+								if (value == null) {
+									value = "__NOTNULL";
+								}
+								rule.addVariable(variableName, value);
+							} else {
+								String variableNames = variableref.getNAMES();
+								String value = variableref.getVALUE();
+								// NAMES is split on commas without trimming, so "a, b"
+								// yields "a" and " b".
+								String[] nameArray = variableNames.split(",");
+								if (value == null) {
+									value = "__NOTNULL";
+								}
+								for (int i = 0; i < nameArray.length; i++) {
+									rule.addVariable(nameArray[i], value);
+								}
+							}
+
+						}
+					}
+					pageRuleMap.put(ruleName, rule);
+					pageRuleParseHandler.getRuleManager().addToRules(rule);
+				}
+			}
+
 			List<RULESET> ruleSetLst = pageRules.getRULESET();
 			if (ruleSetLst != null) {
 				for (RULESET ruleSet : ruleSetLst) {
@@ -583,9 +674,12 @@ public class PageDataXMLParser {
 						if (ruleRefLst != null) {
 							for (RULEREF ruleRef : ruleRefLst) {
 								String ruleRefName = ruleRef.getNAME();
-								// Referenced rules are placeholders of type SIMPLE that carry only
-								// the name.
-								GenericRule genericRule = new GenericRule(ruleRefName, "SIMPLE");
+								// A referenced rule not defined under RULES is a placeholder of
+								// type SIMPLE that carries only the name.
+								GenericRule genericRule = pageRuleMap.get(ruleRefName);
+								if (genericRule == null) {
+									genericRule = new GenericRule(ruleRefName, "SIMPLE");
+								}
 								rlSet.addRule(ruleRefName, genericRule);
 							}
 						}
@@ -598,86 +692,6 @@ public class PageDataXMLParser {
 								tempSet = pageRuleParseHandler.getRuleManager().addToRuleSets(tempSet);
 								rlSet.addRule(ruleSetRefName, tempSet);
 							}
-						}
-
-						// This loop runs once per RULESET, so every RULE under RULES is added to
-						// each rule set in turn and passed to addToRules once per set. With no
-						// RULESET, no RULE is loaded at all.
-						List<RULE> pageRuleLst = pageRules.getRULE();
-						if (pageRuleLst != null) {
-							for (RULE pageRule : pageRuleLst) {
-								String ruleName = pageRule.getNAME();
-								String errId = pageRule.getERRID();
-								String ruleType = pageRule.getTYPE();
-								if (ruleType == null) {
-									ruleType = "SIMPLE";
-								}
-								GenericRule rule = new GenericRule(ruleName, ruleType);
-								rule.setErrorID(errId);
-
-								String handlerRef = pageRule.getHandlerRef();
-								// Splits a comma list and trims each piece; for example "h1, h2"
-								// gives h1 and h2. Empty pieces, such as the leading one in ",h1",
-								// are skipped.
-								if ((handlerRef != null) && handlerRef.indexOf(",") != -1) {
-									String[] handlers = handlerRef.split(",");
-									for (String handler : handlers) {
-										if (!handler.equals("")) {
-											rule.addHandler(handler.trim());
-										}
-									}
-								}else if(handlerRef != null){
-									rule.addHandler(handlerRef.trim());
-								}
-
-								String conditionRef = pageRule.getCONDITIONREF();
-								if (conditionRef != null) {
-									GenericCondition condition = new GenericCondition(conditionRef, "SIMPLE");
-									condition = pageRuleParseHandler.getRuleManager().addToConditions(condition);
-									rule.setCondition(condition);
-
-								} else {
-									String conditionSetRef = pageRule.getCONDITIONSETREF();
-									if (conditionSetRef != null) {
-										ConditionSet cSet = new ConditionSet(conditionSetRef, "SIMPLE");
-										cSet = pageRuleParseHandler.getRuleManager().addToConditionSets(cSet);
-										rule.setCondition(cSet);
-									}
-								}
-
-								List<VARIABLEREF> variableRefLst = pageRule.getVARIABLEREF();
-								if (variableRefLst != null && !variableRefLst.isEmpty()) {
-									for (VARIABLEREF variableref : variableRefLst) {
-										String variableName = variableref.getNAME();
-										if (variableName != null) {
-											String value = variableref.getVALUE();
-											// A rule variable without a value gets the marker
-											// "__NOTNULL". Conditions below keep a null value
-											// instead.
-											if (value == null) {
-												value = "__NOTNULL";
-											}
-											rule.addVariable(variableName, value);
-										} else {
-											String variableNames = variableref.getNAMES();
-											String value = variableref.getVALUE();
-											// NAMES is split on commas without trimming, so "a, b"
-											// yields "a" and " b".
-											String[] nameArray = variableNames.split(",");
-											if (value == null) {
-												value = "__NOTNULL";
-											}
-											for (int i = 0; i < nameArray.length; i++) {
-												rule.addVariable(nameArray[i], value);
-											}
-										}
-
-									}
-								}
-								rlSet.addRule(ruleName, rule);
-								pageRuleParseHandler.getRuleManager().addToRules(rule);
-							}
-
 						}
 
 					}
@@ -697,7 +711,8 @@ public class PageDataXMLParser {
 	 * @param pageContentContainer
 	 */
 	private void processPageConditions(CONDITIONS pageConditions, PageContentContainer pageContentContainer) {
-		if (pageConditions != null) {
+		// Conditions serve the rules read before them for this page; without RULES there are none.
+		if (pageConditions != null && pageRuleParseHandler != null) {
 
 			List<CONDITIONSET> conditionSetList = pageConditions.getCONDITIONSET();
 			if (conditionSetList != null && conditionSetList.size() > 0) {
