@@ -146,7 +146,17 @@ public class RoadMapXMLParser
       final InputStream inputStream = ShiphomeJarLoader.getInstance()
           .getResourceAsStream(roadMapXmlPath);
 
-      roadMapPages = parseXML(inputStream);
+      try
+      {
+        roadMapPages = parseXML(inputStream);
+      }
+      finally
+      {
+        if (inputStream != null)
+        {
+          inputStream.close();
+        }
+      }
     }
     return roadMapPages;
   }
