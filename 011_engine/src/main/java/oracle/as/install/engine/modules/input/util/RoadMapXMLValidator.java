@@ -437,7 +437,7 @@ public class RoadMapXMLValidator
       boolean b_found = false;
       for (int k = 0; k < nextP.length; k++)
       {
-        if (name.equals(nextP[k].getName()))
+        if (name != null && name.equals(nextP[k].getName()))
         {
           if (!b_found)
           {
@@ -447,7 +447,7 @@ public class RoadMapXMLValidator
           {
             PageNavigationDataImpl page = this.wizardPageData.getPage(name);
             
-            if (page.getNextPages() != null)
+            if (page != null && page.getNextPages() != null)
             {
               logger.log(ODLLevel.SEVERE, "INST-2027",
                   new Object[] { name, "nextPages", pageName });
