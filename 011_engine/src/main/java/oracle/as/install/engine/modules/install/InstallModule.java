@@ -41,6 +41,7 @@ public class InstallModule extends PartnerModuleImpl
 	public boolean running = false;
     private static Logger m_logger = Logger.getLogger("oracle.as.install.engine.modules.install","oracle.as.install.engine.modules.install.resources.InstallModuleResources");
     private InstallManager m_installManager;
+    private volatile Thread ouiThread = null;
 
     /*-----------------------------------------------------------------
      Flag used for Checkpointing
@@ -153,7 +154,6 @@ public class InstallModule extends PartnerModuleImpl
     public void processModuleEvent(InstallEvent e) {
         int       id = e.getID();
         Object    o = null;
-        Thread    ouiThread = null;
         m_logger.log(ODLLevel.TRACE, "processing InstallModule event:"+e.getSource());
         switch ( id ) {
 	        case 2210: {
