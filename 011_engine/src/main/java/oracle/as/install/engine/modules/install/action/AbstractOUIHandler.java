@@ -888,6 +888,7 @@ public abstract class AbstractOUIHandler implements Installer, OiifrProgressActi
     	            {
     	                m_installLogCommand.setMessage(InstallModuleResourceUtil.getMessage("END_INSTALL"));
     	            }
+    	            fireInstallEvent(m_installLogCommand);
     	            
     	            
     	             
@@ -1062,14 +1063,27 @@ public abstract class AbstractOUIHandler implements Installer, OiifrProgressActi
         @Override
         public int compare(String o1, String o2)
         {
-            Matcher m1 = p.matcher(o1);
-            m1.find();
-            Matcher m2 = p.matcher(o2);
-            m2.find();
             // The first digit through to the end of the name is parsed, so "OracleHome12" compares
-            // as 12 and sorts after "OracleHome9", which plain string order would put first. Each
-            // name must contain a digit and the text from its first digit on must parse as an int.
-            return (Integer.parseInt(m1.group()) < Integer.parseInt(m2.group())) ? -1 : 1;
+            // as 12 and sorts after "OracleHome9", which plain string order would put first. A
+            // name without a digit, or whose text from its first digit on is not an int, sorts last.
+            return Integer.compare(number(o1), number(o2));
+        }
+
+        private int number(String s)
+        {
+            Matcher m = p.matcher(s);
+            if(!m.find())
+            {
+                return Integer.MAX_VALUE;
+            }
+            try
+            {
+                return Integer.parseInt(m.group());
+            }
+            catch(NumberFormatException e)
+            {
+                return Integer.MAX_VALUE;
+            }
         }
     }
 
