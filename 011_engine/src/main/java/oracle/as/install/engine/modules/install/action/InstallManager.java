@@ -102,6 +102,7 @@ public class InstallManager implements Installer.InstallerEventListener
     setTopComponentNames( new Vector<String> ( 3 ) );
 
     totalToBeAdjustedPercentage = 0;
+    totalInstallSessionCount = 0;
 
     int count = 0;
     for( Iterator<InstallDataModel> installDataModelIterator = installDataModel.iterator();
