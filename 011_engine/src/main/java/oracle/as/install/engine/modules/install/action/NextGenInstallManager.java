@@ -201,6 +201,7 @@ public class NextGenInstallManager extends InstallManager
       catch(Exception e)
       {
         EngineLogUtils.getInstance().printStackTrace(e);
+        isSuccess = false;
       }
       return isSuccess;
     }
