@@ -264,6 +264,7 @@ public class NextGenOUIDeinstaller extends AbstractOUIHandler implements
 
 			HashMap variableMap = (HashMap) m_installer.getCommandLineArgs();
 
+			m_sessionList.clear();
 			m_sessionList.add(new OiicAPISessionDetails(null, null, variableMap,
 					""));
 
@@ -336,8 +337,8 @@ public class NextGenOUIDeinstaller extends AbstractOUIHandler implements
 
 		// report deinstall progress through this handler
 		oSession.setInstallProgresListener(this);
-		// Failures here are reported but not rethrown. The loops in start() go on to the next
-		// session, and succeed() still runs afterwards.
+		// Failures here are reported and rethrown, so start() stops and does not report
+		// success.
 		try {
 			m_installer.doOperation(2);
 		} catch (OiicIllegalStateException e) {
@@ -345,11 +346,13 @@ public class NextGenOUIDeinstaller extends AbstractOUIHandler implements
 			m_installErrorCommand.setException(e);
 			m_installErrorCommand.setMessage("OUI Session failed");
 			fireInstallEvent(m_installErrorCommand);
+			throw e;
 		} catch (OiicInstallAPIException e) {
 			m_logger.log(ODLLevel.TRACE, e.getMessage(), e);
 			m_installErrorCommand.setException(e);
 			m_installErrorCommand.setMessage("OUI Session failed");
 			fireInstallEvent(m_installErrorCommand);
+			throw e;
 		}
 
 	}
