@@ -213,6 +213,8 @@ public class InstallModuleResources extends ListResourceBundle implements Messag
         { WARNING_HEADER, "Warning"},
         { PATCH_RESTART_WARNING, "The installer need to be restarted to apply the selected patches. The installer will be relaunched after applying the patches."},
         { PATCH_INSTALL_FAILED, "Installation of one or more patches failed, check the installer log for details."},
-        { STARTING_PATCH_INSTALL, "Starting Patch Install"}
+        { STARTING_PATCH_INSTALL, "Starting Patch Install"},
+        { PATCH_INSTALL, "Installing Patch: "},
+        { END_PATCH_INSTALL, "Patch Install Completed"}
     };
 }
