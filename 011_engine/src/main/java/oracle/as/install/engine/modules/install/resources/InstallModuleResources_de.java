@@ -251,7 +251,7 @@ public class InstallModuleResources_de extends ListResourceBundle implements
                                                     "Installationsart verkn\u00fcpft sind, sind " +
                                                     "bereits in dem ausgew\u00e4hlten " +
                                                     "Installationsverzeichnis installiert.<br>Die " +
-                                                    "Installation wird \u00fcbersprungen.<html>"},
+                                                    "Installation wird \u00fcbersprungen.</html>"},
                   {WARNING_HEADER, "Warnung"},
                   
                   {PATCH_RESTART_WARNING, "Zum Einspielen der ausgew\u00e4hlten Patches muss das " +
