@@ -242,7 +242,11 @@ public class InstallModuleResources_it extends ListResourceBundle
       "\'" + "Installer per i dettagli." },
 
     { "STARTING_PATCH_INSTALL",
-      "Avvio dell" + "\'" + "installazione patch" }
+      "Avvio dell" + "\'" + "installazione patch" },
+
+    { "PATCH_INSTALL", "Installazione della patch: " },
+
+    { "END_PATCH_INSTALL", "Installazione patch completata" }
   };
 
   /** The resource identifiers. */
