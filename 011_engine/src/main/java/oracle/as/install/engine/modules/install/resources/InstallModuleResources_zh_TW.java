@@ -72,7 +72,7 @@ public class InstallModuleResources_zh_TW extends ListResourceBundle
     { "UPDATE_RESULTS", "更新結果" }, 
     { "INVALID_USERNAME_PASSWORD", "<html>搜尋更新失敗.<br><br><b>可能的原因:</b> My Oracle Support 證明資料不正確.</html>" }, 
     { "SAVING_INVENTORY_MESSAGE", "正在儲存產品目錄. 可能需要幾分鐘的時間." }, { "DEINSTALLING", "正在解除安裝" }, 
-    { "ALL_PRODUCTS_INSTALLED_MESSAGE", "<html>與此安裝類型關聯的所有功能皆已安裝在選取的安裝位置中.<br>將略過安裝.<html>" }, 
+    { "ALL_PRODUCTS_INSTALLED_MESSAGE", "<html>與此安裝類型關聯的所有功能皆已安裝在選取的安裝位置中.<br>將略過安裝.</html>" }, 
     { "WARNING_HEADER", "警告" }, 
     { "PATCH_RESTART_WARNING", "必須重新啟動安裝程式, 才能套用選取的修正程式. 將在套用修正程式之後, 重新啟動安裝程式." }, 
     { "PATCH_INSTALL_FAILED", "安裝一或多個修正程式失敗, 請查看安裝程式日誌以瞭解詳細資訊." }, 
