@@ -229,14 +229,15 @@ public class AutoUpdateUtil {
 					}
 					// A persisting download is chosen when any loaded patch applies to
 					// non-bootstrap components.
+					boolean blnAdded;
 					if (isNonBootstrapedPatchAvailable()) {
-						addPatchForDownloadAndInstall(m_availablePatchList,
+						blnAdded = addPatchForDownloadAndInstall(m_availablePatchList,
 								aruConfiguration, true);
 					} else {
-						addPatchForDownloadAndInstall(m_availablePatchList,
+						blnAdded = addPatchForDownloadAndInstall(m_availablePatchList,
 								aruConfiguration);
 					}
-					blnPatchAddedForInstall = true;
+					blnPatchAddedForInstall = blnAdded;
 			} catch (Exception e) {
 				logger.log(ODLLevel.ERROR, e.getLocalizedMessage(), e);
 			}
@@ -578,7 +579,7 @@ public class AutoUpdateUtil {
                     // loses its bootstrap-component patches here, unlike the ARU branch, which
                     // filters a copy.
                     lclPatchList = filterAutoUpdate(AutoUpdateUtil.getAvailablePatchList());
-                    logger.log(ODLLevel.INFO, "lclPatchList size : "+lclPatchList.size());
+                    logger.log(ODLLevel.INFO, "lclPatchList size : "+(lclPatchList == null ? "null" : lclPatchList.size()));
                 }
             }
             AutoUpdateUtil.addPatchForInstall(lclPatchList);
