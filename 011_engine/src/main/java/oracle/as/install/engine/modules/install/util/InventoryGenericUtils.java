@@ -106,8 +106,6 @@ public class InventoryGenericUtils
 			{
 				System.out.println("session is null");
 			}
-			//Clean up and set default inventory loc back
-			clearInvSettings(originalInvLoc,tmpInvPtrLoc);
     	}
 		catch (OiiiInventoryDoesNotExistException e) {
 			//inventory does not exist therefore not locked
@@ -127,6 +125,10 @@ public class InventoryGenericUtils
 		catch (Exception e) {
 			System.out.println("Exception:"+e.getMessage());
 			isInventoryLocked= false;
+		}
+		finally {
+			//Clean up and set default inventory loc back
+			clearInvSettings(originalInvLoc,tmpInvPtrLoc);
 		}
 		return isInventoryLocked;
 	}
