@@ -57,6 +57,20 @@ public class InventoryLocationPropertyLoader
            setDefaultProperties(m_properties);
          
       } 
+      finally
+      {
+          if(in!=null)
+          {
+              try
+              {
+                  in.close();
+              }
+              catch(Exception e)
+              {
+                  EngineLogUtils.getInstance().printStackTrace(e);
+              }
+          }
+      }
   }
 
   /**
