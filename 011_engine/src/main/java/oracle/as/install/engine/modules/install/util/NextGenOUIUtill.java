@@ -221,7 +221,7 @@ public class NextGenOUIUtill {
         if(shiphomeLoc == null){
             shiphomeLoc=System.getProperty ( SHIPHOME_STAGE_DIR );
         }
-        if (shiphomeLoc.trim().length() > 0){
+        if (null != shiphomeLoc && shiphomeLoc.trim().length() > 0){
             if (null == ngUtil.session || null == ngUtil.shiphomeLoc || !ngUtil.shiphomeLoc.equals(shiphomeLoc)){
                createSessionUsingShiphomeLoc(shiphomeLoc); 
             }
@@ -280,7 +280,7 @@ public class NextGenOUIUtill {
             // set.
             if (iteratorDist.hasNext()){
                 Distribution dist = (Distribution) iteratorDist.next();
-                ngUtil.refDist = InstallerConfig.createReference(dist.getName(), dist.getVersion());
+                ngUtil.refDist = refDist;
                 session = getDeinstallerSession(oracleHomeDir, refDist);
                 ngUtil.session = session;
             }
@@ -501,11 +501,14 @@ public class NextGenOUIUtill {
     
      /**
       * Reference strings of every selected feature set across all installed distributions;
-      * duplicates are kept. Needs the installed map to load for this home.
+      * duplicates are kept. Empty when the installed map does not load for this home.
       */
      public static List<String> getInstalledFeatureSetsList(String shiphomeLoc, String oracleHome) throws GdrException, DependencyException, IOException, DataHandlerException{
         List<String> lsInstalledFS = new ArrayList<String>();
         getInstalledDistributionInfo(shiphomeLoc, oracleHome);
+        if (null == ngUtil.mapInstalledDist){
+            return lsInstalledFS;
+        }
         Iterator<com.oracle.cie.gdr.dao.cmn.Reference> ireratorDist = ngUtil.mapInstalledDist.keySet().iterator();
         while(ireratorDist.hasNext()){
             com.oracle.cie.gdr.dao.cmn.Reference dist = ireratorDist.next();
