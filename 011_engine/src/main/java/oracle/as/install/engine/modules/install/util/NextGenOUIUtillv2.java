@@ -344,8 +344,8 @@ public class NextGenOUIUtillv2 {
 			ngUtil.session = null;
 		}
 
-		// Unlike the install path, a home change here leaves alFedHomes and mapInstalledDist as
-		// they are. It also passes the currently known distribution name and version to the
+		// Unlike the install path, a home change here leaves alFedHomes as it is. It also passes
+		// the currently known distribution name and version to the
 		// inputs.
 		if ((null != oracleHome)
 				&& ((null == ngUtil.session) || (null == ngUtil.oracleHome) || (!ngUtil.oracleHome
@@ -378,6 +378,7 @@ public class NextGenOUIUtillv2 {
 							: distributionLocalizedExternalName, distributionVersion);
 			ngUtil.session = session;
 			ngUtil.mapDefaultFS = null;
+			ngUtil.mapInstalledDist = null;
 		}
 
 		return (DeInstallerSession) ngUtil.session;
@@ -1216,9 +1217,11 @@ public class NextGenOUIUtillv2 {
 
 	public static void setFederatedHomes(String fedHomes) throws GdrException {
 
-		// The same comma-separated string as the last accepted one is a no-op.
+		// The same comma-separated string as the last accepted one is a no-op while its list is
+		// still held.
 		if ((fedHomes == null) || (fedHomes.trim().length() <= 0)
-				|| ((ngUtil.fedHomes != null) && (ngUtil.fedHomes.equals(fedHomes)))) {
+				|| ((ngUtil.fedHomes != null) && (ngUtil.alFedHomes != null)
+						&& (ngUtil.fedHomes.equals(fedHomes)))) {
 			return;
 		}
 
@@ -1229,7 +1232,7 @@ public class NextGenOUIUtillv2 {
 
 			if (arrFedHomes[i].trim().length() > 0) {
 
-				File fileFOH = new File(arrFedHomes[i]);
+				File fileFOH = new File(arrFedHomes[i].trim());
 				// Paths that do not exist are dropped. If none remain, the list is cleared and the
 				// previously accepted string is kept.
 				if (fileFOH.exists()) {
