@@ -200,7 +200,7 @@ public class PreRequisiteModule
 
   @Override
     public void run() {
-    // Any failure is only printed. The finally block still clears the static running flag, which
+    // Any failure is printed and reported through onSessionFailure. The finally block still clears the static running flag, which
     // isPreReqThreadRunning exposes to other code.
     try {
        logger.info("DEBUG : Prereq Thread Started");
@@ -224,6 +224,7 @@ public class PreRequisiteModule
           onNoChecksFound(true);
     } catch (Exception e) {
       e.printStackTrace();
+      onSessionFailure();
     }finally {
 
       PreRequisiteModule.blnPreReqThreadRunning = false;
