@@ -128,6 +128,10 @@ public class DownloadUtils
       while (entries.hasMoreElements()) {
         ZipEntry entry = entries.nextElement();
         File target = new File(destDir, entry.getName());
+        String destPath = new File(destDir).getCanonicalPath();
+        String targetPath = target.getCanonicalPath();
+        if (!targetPath.equals(destPath) && !targetPath.startsWith(destPath + File.separator))
+          throw new IOException("Archive entry lies outside " + destDir + ": " + entry.getName());
         if (entry.isDirectory()) {
           target.mkdirs();
           continue;
