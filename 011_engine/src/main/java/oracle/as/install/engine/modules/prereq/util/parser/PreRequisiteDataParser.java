@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.prereq.util.parser;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import oracle.as.install.engine.parsers.EngineSAXParserHelper;
@@ -41,9 +42,9 @@ public class PreRequisiteDataParser extends EngineSAXParserHelper
 
     public void parse(String configFileName) throws ParseException
     {
+        InputStream inputStream = null;
         try
         {
-            InputStream inputStream;
             File fromBootstrap = new File(System.getProperty("BOOTSTRAP_DIR") + File.separator +
                                           EngineConstants.SHIPHOMEJAR_EXTPATH + File.separator + configFileName);
             if (fromBootstrap.exists())
@@ -63,6 +64,19 @@ public class PreRequisiteDataParser extends EngineSAXParserHelper
         catch (Exception x)
         {
             throw new ParseException(x);
+        }
+        finally
+        {
+            if (inputStream != null)
+            {
+                try
+                {
+                    inputStream.close();
+                }
+                catch (IOException ignored)
+                {
+                }
+            }
         }
     }
 
