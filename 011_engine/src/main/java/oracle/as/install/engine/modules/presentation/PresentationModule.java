@@ -710,7 +710,7 @@ public class PresentationModule extends PartnerModuleImpl
       // 2210 goes only to the current page of the first wizard whose page type is "progress" or
       // "deinstall". The break stops after that page. The wizard itself, and every other listener,
       // never sees this event.
-      if (e.getID() == 2210)
+      else if (e.getID() == 2210)
       {
         PresentationModuleEvent event =
           new PresentationModuleEvent(this, e.getID());
