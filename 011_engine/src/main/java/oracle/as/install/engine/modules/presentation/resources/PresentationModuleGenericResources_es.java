@@ -285,7 +285,7 @@ public class PresentationModuleGenericResources_es extends ListResourceBundle
      }, 
 
   {
-	"SPECIFY_INVENTORY_DIRECTORY_DIALOG_CHECKBOX_INFOCUS_TEXT", "Crea el archivo de ubicaci\u00f3n del puntero del inventario para esta sesi\u00f3n. " + "Tambi\u00e9n puede crear un archivo en cualquier ubicaci\u00f3n de escritura con el contenido\n" + "ubicaci\u00f3n_inv=&lt;ruta_acceso_absoluta_a_ubicaci\u00f3n_inventario&gt;\n" + "inst_group=&lt;nombre_grupo_sistema_operativo&gt;\n" + " y ejecutar Installer con el indicador -invPtrLoc. " + "Ej.: ./runInstaller -invPtrLoc &lt;ruta de acceso absoluta al archivo&gt;"
+	"SPECIFY_INVENTORY_DIRECTORY_DIALOG_CHECKBOX_INFOCUS_TEXT", "Crea el archivo de ubicaci\u00f3n del puntero del inventario para esta sesi\u00f3n. " + "Tambi\u00e9n puede crear un archivo en cualquier ubicaci\u00f3n de escritura con el contenido\n" + "inventory_loc=&lt;ruta_acceso_absoluta_a_ubicaci\u00f3n_inventario&gt;\n" + "inst_group=&lt;nombre_grupo_sistema_operativo&gt;\n" + " y ejecutar Installer con el indicador -invPtrLoc. " + "Ej.: ./runInstaller -invPtrLoc &lt;ruta de acceso absoluta al archivo&gt;"
      },  
 
 
