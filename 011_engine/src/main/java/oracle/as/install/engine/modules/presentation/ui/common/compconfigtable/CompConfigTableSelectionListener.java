@@ -24,8 +24,8 @@ public class CompConfigTableSelectionListener extends MouseAdapter {
             if (column == 1) {
                 // Only an enabled checkbox is flipped, but the cell update is fired either way.
                 ModifiedCheckBox check = (ModifiedCheckBox)table.getValueAt(row, 1);
-                boolean isSelected = !check.isSelected();
-                if (check.isEnabled()) {
+                boolean isSelected = check != null && !check.isSelected();
+                if (check != null && check.isEnabled()) {
                     check.setSelected(isSelected);
                 }
                 ((CompConfigTreeTableModelAdapter)table.getModel()).fireTableCellUpdated(row,
