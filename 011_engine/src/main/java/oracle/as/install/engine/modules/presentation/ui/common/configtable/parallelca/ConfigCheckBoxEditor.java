@@ -41,6 +41,7 @@ public class ConfigCheckBoxEditor extends DefaultCellEditor implements ItemListe
         // Any value that is not a JCheckBox fails the cast.
         if(value!=null && ((JCheckBox)value).isVisible()){
             check= (JCheckBox) value;
+            check.addItemListener(this);
             check.setHorizontalAlignment(SwingConstants.CENTER);
             if(isSelected){            
               // A selected row draws bold and opaque on the table background.
