@@ -48,7 +48,6 @@ public class ConfigCheckBoxRenderer implements TableCellRenderer
            } else {
                check.setBorder(new EmptyBorder(1, 2, 1, 2));
            }
-           check.setBorder(UIManager.getBorder("Table.focusCellHighlightBorder"));
            return check;
        }else
            return label;
