@@ -53,7 +53,7 @@ public class ConfigSystemModel extends AbstractTreeTableModel
           cNames = new String[]{ "", strName, strStatus };
       }
       catch ( Exception e ) {
-          cNames = new String[]{ "Name", "Progress" };
+          cNames = new String[]{ "", "Name", "Status" };
       }
     } // End Constructor
 
