@@ -228,7 +228,7 @@ public class ModifiedOptionPane
 			}
 		};
 
-		Object[] msg = { headerImageCanvas };
+		Object[] msg = { contentPane };
 
 		optionPane.setMessage(msg);
 		optionPane.setMessageType(ModifiedOptionPane.PLAIN_MESSAGE);
@@ -240,5 +240,6 @@ public class ModifiedOptionPane
 		JDialog dialog = optionPane.createDialog(null, "Select Value");
         
 		dialog.setVisible(true);
+		dialog.dispose();
 	}
 }
