@@ -312,10 +312,10 @@ public class ModifiedPasswordField extends JPasswordField
                 public void keyTyped(KeyEvent evt) { }
                 
                 public void keyPressed(KeyEvent evt) { 
-                    if(evt.getKeyCode() == KeyEvent.VK_Z) {
-                        tryRedo();
+                    if(evt.getKeyCode() == KeyEvent.VK_Z && evt.isControlDown()) {
+                        tryUndo();
                     }
-                    if(evt.getKeyCode() == KeyEvent.VK_Y) {
+                    if(evt.getKeyCode() == KeyEvent.VK_Y && evt.isControlDown()) {
                         tryRedo();
                     }
                 }
