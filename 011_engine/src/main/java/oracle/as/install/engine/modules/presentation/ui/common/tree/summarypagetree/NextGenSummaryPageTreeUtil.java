@@ -77,6 +77,8 @@ public class NextGenSummaryPageTreeUtil {
             NextGenOUIUtillv2.getSession(middlewareHome);
         } catch (Exception e) {
             e.printStackTrace();
+            root = new SummaryPageTreeNode(installType);
+            root.add(new SummaryPageTreeNode("<Distribution details not found.>"));
         }
         treeFS = new SummaryPageTree(root);
         // The root carries the install type but is hidden, so distributions appear as the top
@@ -423,7 +425,7 @@ public class NextGenSummaryPageTreeUtil {
         boolean isExternalName = false;
         if (keyString != null && keyString.trim().startsWith("@@")) {
             isExternalName = true;
-            keyString = keyString.substring(1, keyString.length());
+            keyString = keyString.trim().substring(1);
         }
         String key = keyString;
         String pageName = null;
@@ -431,8 +433,8 @@ public class NextGenSummaryPageTreeUtil {
             try {
                 // The page name runs from after '@' to the first '.'. A key without a '.' gives
                 // indexOf -1, the substring throws, and the key is returned unchanged.
-                pageName = key.trim().substring(1, key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".") + 1);
+                pageName = key.trim().substring(1, key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".") + 1);
                 // pageDataDispenser is only set by the prepareSummaryPageTree methods. A call
                 // before either of them fails here and returns the key unchanged.
                 singlePageData = pageDataDispenser.getPageData(pageName);
