@@ -620,7 +620,7 @@ public class SummaryPageTreeUtil {
     // only when its value parses as true, otherwise the part renders as an empty string.
     if (keyString != null && keyString.trim().startsWith("@@")) {
       isExternalName = true;
-      keyString = keyString.substring(1, keyString.length());
+      keyString = keyString.trim().substring(1);
     }
 
     String key = keyString;
@@ -632,9 +632,9 @@ public class SummaryPageTreeUtil {
       try {
         // For "@Page.var" this gives pageName "Page" and varName "var". A key without "." makes
         // the substring throw, and the raw key is returned as display text.
-        pageName = key.trim().substring(1, key.indexOf("."));
+        pageName = key.trim().substring(1, key.trim().indexOf("."));
 
-        varName = key.trim().substring(key.indexOf(".") + 1);
+        varName = key.trim().substring(key.trim().indexOf(".") + 1);
         singlePageData = pageDataDispenser.getPageData(pageName);
       } catch (Exception e) {
         return key;
