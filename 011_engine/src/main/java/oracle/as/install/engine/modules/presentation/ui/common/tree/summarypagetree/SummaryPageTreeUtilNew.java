@@ -469,8 +469,8 @@ public class SummaryPageTreeUtilNew {
         // unchanged. A key without '@' is looked up on the current page.
         if (key.trim().startsWith("@")) {
             try {
-                pageName = key.trim().substring(1, key.indexOf("."));
-                varName = key.trim().substring(key.indexOf(".") + 1);
+                pageName = key.trim().substring(1, key.trim().indexOf("."));
+                varName = key.trim().substring(key.trim().indexOf(".") + 1);
                 singlePageData = pageDataDispenser.getPageData(pageName);
             } catch (Exception e) {
                 return key;
@@ -619,8 +619,7 @@ public class SummaryPageTreeUtilNew {
             String absolutePath =
                 InventoryManager.getInstance().getInventoryLocation() + File.separator + "logs"
                     + File.separator + "installSummary" + timeStamp + ".txt";
-            saveInstallationConfiguration(treeSummary, absolutePath);
-            return true;
+            return saveInstallationConfiguration(treeSummary, absolutePath);
         } catch (Throwable e) {
             e.printStackTrace();
             return false;
