@@ -275,7 +275,7 @@ public class GenericUtilities {
             if (validCharList.indexOf(fileName.charAt(i)) == -1)
                 return false;
         }
-        if (validStartCharList.indexOf(fileName.charAt(0)) ==-1)
+        if (fileName.length() == 0 || validStartCharList.indexOf(fileName.charAt(0)) ==-1)
             return false;
         return true;
     }
