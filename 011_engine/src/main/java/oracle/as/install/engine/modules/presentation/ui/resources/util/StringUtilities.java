@@ -30,9 +30,10 @@ public class StringUtilities {
       {
         int pos =0;
         String strToSearch ="{"+i+"}";
-        while ((pos = buffer.indexOf(strToSearch)) != -1) {
+        while ((pos = buffer.indexOf(strToSearch, pos)) != -1) {
           String strToReplace =arguments[i];
           buffer=buffer.replace(pos, pos+strToSearch.length(), strToReplace);
+          pos += strToReplace.length();
         } 
       } 
     }
