@@ -138,6 +138,9 @@ public class WelcomeWindow extends JWindow {
         try {
           welcomePageImageFile =
               (String)currentMode.getProperties().get("welcomepageImage");
+          if (welcomePageImageFile == null) {
+            welcomePageImageFile = "welcomepage.png";
+          }
         } catch (Exception exp) {
           welcomePageImageFile = "welcomepage.png";
         }
@@ -145,6 +148,9 @@ public class WelcomeWindow extends JWindow {
         try {
           welcomePageImageFile =
               welcomePageProperties.getPropertyValue("welcomepageImage");
+          if (welcomePageImageFile == null) {
+            welcomePageImageFile = "welcomepage.png";
+          }
         } catch (Exception exp) {
           welcomePageImageFile = "welcomepage.png";
         }
