@@ -253,7 +253,7 @@ public class QuickStartXMLUtil {
             }
           } else {
             // Run the command directly and log its output and error streams
-            ProcessBuilder pBuilder = new ProcessBuilder(cmd.getExecutable().split(" "));
+            ProcessBuilder pBuilder = new ProcessBuilder(splitCommand(cmd.getExecutable()));
             Process p = pBuilder.start();
             // Both output streams are drained on their own threads so the child is not stalled by
             // a full pipe.
@@ -284,6 +284,26 @@ public class QuickStartXMLUtil {
     // Doubles every backslash, so C:\oh becomes C:\\oh. The result is used as a replaceAll
     // replacement string, where a single backslash is an escape and would be dropped.
     return dir.replaceAll("\\\\", "\\\\\\\\");
+  }
+
+  // Splits a command on spaces, keeping substituted home and install paths as single arguments
+  private String[] splitCommand(String commandString) {
+    String oracleHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+    String[] values = { getJavaHome(oracleHome), oracleHome, System.getProperty("BOOTSTRAP_DIR") };
+    List<String> kept = new ArrayList<String>();
+    for (String value : values) {
+      if (value != null && value.contains(" ") && commandString.contains(value)) {
+        commandString = commandString.replace(value, "\u0000" + kept.size() + "\u0000");
+        kept.add(value);
+      }
+    }
+    String[] args = commandString.split(" ");
+    for (int i = 0; i < args.length; i++) {
+      for (int j = 0; j < kept.size(); j++) {
+        args[i] = args[i].replace("\u0000" + j + "\u0000", kept.get(j));
+      }
+    }
+    return args;
   }
   
   /**
