@@ -70,6 +70,7 @@ public class ResponseFileModel implements PageDataOverrideContainer {
                 }
             }
             catch(Exception ex) {
+                m_logger.log(ODLLevel.WARNING, "Variable:"+externalName+" could not be set from the response file.", ex);
             }
         }
 
