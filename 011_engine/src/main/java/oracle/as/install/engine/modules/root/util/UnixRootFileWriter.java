@@ -39,8 +39,14 @@ public class UnixRootFileWriter
         {
             BufferedWriter bufWriter =
                     new BufferedWriter(new FileWriter(rootFile, !overwrite));
-            bufWriter.write(rootActions);
-            bufWriter.close();
+            try
+            {
+                bufWriter.write(rootActions);
+            }
+            finally
+            {
+                bufWriter.close();
+            }
 
         }
     }
