@@ -280,6 +280,7 @@ public class RuleEngine implements IDisposable
             retMessage = "None of the following values are supported now.";
 
         retMessage=retMessage+"\n";
+        String header = retMessage;
         HashMap map = rule.getVariableMap();
         // Each variable adds a line with its expected value. __NOTNULL entries instead ask for a
         // value, at most once per external name, until dispose.
@@ -292,7 +293,7 @@ public class RuleEngine implements IDisposable
             if (variableName.contains("."))
             {
                 // A qualified name must split into exactly two parts; "a.b.c" throws.
-                String[] pageNameVariableName = variableName.split("\\.");
+                String[] pageNameVariableName = (variableName.startsWith("@") ? variableName.substring(1) : variableName).split("\\.");
                 if (pageNameVariableName.length != 2)
                     throw new IllegalArgumentException("Format: pageName.variableName:"+variableName);
             externalName = DataSourceManager.getInstance().getExternalName(pageNameVariableName[0], pageNameVariableName[1]);
@@ -307,7 +308,6 @@ public class RuleEngine implements IDisposable
 
             if (missingVariablesList.contains(externalName))
             {
-                retMessage = "";
                 continue;
             }
             retMessage= retMessage + "Provide a value for Variable Name:"+externalName+"\n";
@@ -317,7 +317,8 @@ public class RuleEngine implements IDisposable
         }
         retMessage= retMessage + "Variable Name:"+externalName+"\tExpected Value:"+value+"\n";
         }
-    return retMessage;
+    // A rule whose variables were all reported before gives no message.
+    return !map.isEmpty() && retMessage.equals(header) ? "" : retMessage;
     }
 
     /** If the variableName contains a ".", another page is specified explicitly in the format pageName.variableName, optionally prefixed with "@" */
