@@ -161,7 +161,7 @@ public class SilentPageFlipper implements IPageFlipper
           {
             if(next[i].isDefault())
             {
-              mypage = dispenser.getPageData(next[i].getName());
+              defaultPage = dispenser.getPageData(next[i].getName());
             }
 
 
@@ -191,8 +191,14 @@ public class SilentPageFlipper implements IPageFlipper
           }
         }
 
-        // No branch matched, so the page's rule errors are printed when it has a rule manager, and
-        // then the whole sequence build aborts.
+        if(foundNext == false && null != defaultPage)
+        {
+          UpdateDataCenter(defaultPage);
+          pageSequence.append(getPageSequence(ds, defaultPage));
+        }
+
+        // No branch matched and there is no default, so the page's rule errors are printed when it
+        // has a rule manager, and then the whole sequence build aborts.
         if(foundNext == false && null == defaultPage)
         {
           //Print cons. Error for ruleengine
