@@ -83,9 +83,9 @@ public class MissingVariablesFilter implements IFilter, IRuleEngineListener, Rul
     SinglePageData thisPage = pageSequence.getPage();
     SilentPageSequence pointer = pageSequence.getNextPages();
 
-    // thisPage trails pointer by one node, so a page runs only while a successor exists. The final
-    // page in the sequence is never passed to the rule engine here.
-    while(pointer != null)
+    // thisPage trails pointer by one node. Every page, including the final one, is passed to the
+    // rule engine here.
+    while(thisPage != null)
     {
       try
       {
@@ -105,8 +105,8 @@ public class MissingVariablesFilter implements IFilter, IRuleEngineListener, Rul
       }
 
 
-      thisPage  = pointer.getPage();
-      pointer   = pointer.getNextPages();
+      thisPage  = (pointer != null) ? pointer.getPage() : null;
+      pointer   = (pointer != null) ? pointer.getNextPages() : null;
     }
 
     // This reports the accumulated success flag. It is not reached when a rule engine failure is
