@@ -20,6 +20,7 @@ public class SilentInstallTextLogger
 {
   
   private PrintStream stdOut, stdErr;
+  private PrintStream redirectOut = null;
   private static SilentInstallTextLogger _consoleLogger = null;
   private static boolean isNonOUILauncher = false;
   
@@ -32,6 +33,8 @@ public class SilentInstallTextLogger
     // new target, and reset or dispose could then not restore the console.
     stdOut = System.out;
     stdErr = System.err;
+    if (out != stdOut)
+      redirectOut = out;
     System.setOut(out); 
     System.setErr(err);
   }
@@ -222,6 +225,11 @@ public class SilentInstallTextLogger
       System.setOut(stdOut);
     if (stdErr != System.err)
       System.setErr(stdErr);
+    if (redirectOut != null)
+    {
+      redirectOut.close();
+      redirectOut = null;
+    }
     _consoleLogger = null;
   }
 
