@@ -15,4 +15,9 @@ public class InstallProgressBroadcastEvent extends StatisticsEvent
         super( source, INSTALL_PROGRESS_BROADCAST );
         this.installProgress = installProgress;
     }
+
+    public InstallProgress getInstallProgress()
+    {
+        return installProgress;
+    }
 }
