@@ -68,6 +68,17 @@ public class FileNetworkLoader implements NetworkLoader
                 {
                     e.printStackTrace();
                 }
+                finally
+                {
+                    try
+                    {
+                        storedWeights.close();
+                    }
+                    catch(IOException e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         
