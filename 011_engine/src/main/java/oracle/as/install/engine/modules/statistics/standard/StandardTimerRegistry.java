@@ -130,7 +130,7 @@ public final class StandardTimerRegistry implements TimerRegistry, IDisposable
         fireElementEstimationChange(element);
     }
 
-    public void
+    public synchronized void
     addRegistryChangeListener(TimerRegistryChangeListener listener)
     {
         // A listener may be registered only once; adding an equal listener again throws.
@@ -139,7 +139,7 @@ public final class StandardTimerRegistry implements TimerRegistry, IDisposable
         m_listeners.add(listener);
     }
 
-    public void
+    public synchronized void
     removeRegistryChangeListener(TimerRegistryChangeListener listener)
     {
         // Removing a listener that was never registered throws instead of being ignored.
