@@ -54,6 +54,17 @@ NetworkTrainer
             {
                 e.printStackTrace();
             }
+            finally
+            {
+                try
+                {
+                    storedWeights.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
             
         }
     
@@ -63,10 +74,19 @@ NetworkTrainer
             // separator for the path to join correctly.
             File learnedFile = new File("D:\\dev\\InstallEngine\\Main\\src" + FileNetworkLoader.DEFAULT_OBJECT_STORE);
             // Passing false truncates any existing file instead of appending to it.
-            ObjectOutputStream oostream = 
-                new ObjectOutputStream(new FileOutputStream(learnedFile, false));
-            
-            oostream.writeObject(demoNetwork);
+            FileOutputStream fostream = new FileOutputStream(learnedFile, false);
+            try
+            {
+                ObjectOutputStream oostream = 
+                    new ObjectOutputStream(fostream);
+                
+                oostream.writeObject(demoNetwork);
+                oostream.flush();
+            }
+            finally
+            {
+                fostream.close();
+            }
         }
         catch (IOException e)
         {
