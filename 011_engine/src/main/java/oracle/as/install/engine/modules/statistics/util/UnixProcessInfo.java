@@ -26,11 +26,31 @@ public class UnixProcessInfo
             InputStream in = child.getInputStream();
             StringBuffer bufferOutput = new StringBuffer();
             int c;
-            while ((c = in.read()) != -1)
+            try
             {
-                bufferOutput.append((char) (c));
+                while ((c = in.read()) != -1)
+                {
+                    bufferOutput.append((char) (c));
+                }
             }
-            in.close();
+            finally
+            {
+                try
+                {
+                    in.close();
+                }
+                finally
+                {
+                    try
+                    {
+                        child.getOutputStream().close();
+                    }
+                    finally
+                    {
+                        child.getErrorStream().close();
+                    }
+                }
+            }
             String[] output = bufferOutput.toString().split("\n");
             for(int i =0; i< output.length; i++)
             {
