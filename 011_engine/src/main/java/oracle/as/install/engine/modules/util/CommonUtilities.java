@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.util;
 
 import com.oracle.cie.common.util.StringUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +129,7 @@ public class CommonUtilities
         String copyright_end_year_key =
             "oracle.install.engine.copyright.text_end_year";
         
-        String configLocation =
+        String configLocation = configStore == null ? null :
             configStore.getProperty("oracle.install.engine.config.location");
 
         StringBuilder copyrightPath = null;
@@ -188,6 +189,20 @@ public class CommonUtilities
         {
             System.out.println(e.toString());
             e.printStackTrace();
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
