@@ -115,11 +115,12 @@ public class ConfigurationFileParser
     List<URL> lsURL = handlerInfo.getJarList();
     for(int i=0;i<lsURL.size();i++)
     {
+      JarFile jarFile = null;
       try
       {
         // toURI().getPath() turns the jar URL into a decoded local file path, so escapes such as
         // %20 become spaces.
-        JarFile jarFile = new JarFile(lsURL.get(i).toURI().getPath());
+        jarFile = new JarFile(lsURL.get(i).toURI().getPath());
         Enumeration entries = jarFile.entries();
         while (entries.hasMoreElements()) 
         {
@@ -133,6 +134,20 @@ public class ConfigurationFileParser
       catch(Exception e)
       {
         e.printStackTrace();
+      }
+      finally
+      {
+        if(jarFile != null)
+        {
+          try
+          {
+            jarFile.close();
+          }
+          catch(Exception e)
+          {
+            e.printStackTrace();
+          }
+        }
       }
     }
     return configFile;
