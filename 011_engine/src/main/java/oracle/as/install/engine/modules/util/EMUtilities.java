@@ -49,8 +49,11 @@ public class EMUtilities
       
       Properties properties = new Properties();
       
-      properties.load(installPropertiesFileStream);
-      installPropertiesFileStream.close();
+      try {
+        properties.load(installPropertiesFileStream);
+      } finally {
+        installPropertiesFileStream.close();
+      }
       installPropertiesFileStream  = null;
       installPropertiesFile = null;
 
@@ -92,6 +95,7 @@ public class EMUtilities
         installDataXml = installDataXml.substring(1);
 
       ZipFile zipFile = new ZipFile(extJLibLocation + File.separator + shiphomeJarName);
+      try {
 
       ZipEntry zEntry = zipFile.getEntry(installDataCommonXml);
 
@@ -116,7 +120,9 @@ public class EMUtilities
       zStream.close();
       zEntry = null;
               
-      zipFile.close();
+      } finally {
+        zipFile.close();
+      }
     }
     catch (Exception e)
     {
