@@ -3,6 +3,7 @@ package oracle.as.install.engine.modules.util;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -92,6 +93,20 @@ public class PropertyLoader
       System.err.println(e.toString());
       // If reading fails partway, the defaults overwrite any keys already copied.
       setDefaultProperties(m_properties);
+    }
+    finally
+    {
+      if (in != null)
+      {
+        try
+        {
+          in.close();
+        }
+        catch(IOException e)
+        {
+          System.err.println(e.toString());
+        }
+      }
     }
   }
 
