@@ -53,6 +53,8 @@ public class GenericUtils
 		Runtime runtime = Runtime.getRuntime();
 		Process process = runtime.exec(commandArray, null, null);
 		BufferedReader outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+		try
+		{
 		//Wait for the process to complete. This should be quick
 		process.waitFor();
 		//process has exited, check for data on the stream without blocking
@@ -69,6 +71,13 @@ public class GenericUtils
 		}
 		
 		return buffer.toString();
+		}
+		finally
+		{
+			outputReader.close();
+			process.getErrorStream().close();
+			process.getOutputStream().close();
+		}
 	}
 	
 	/**
