@@ -291,19 +291,31 @@ public class PortUtilities
         if ( !(address[i].getHostAddress().equals("127.0.0.1") && isIPV6))
         {
           ServerSocket ssock1 = new ServerSocket();
-          ssock1.setReuseAddress(false);
-          // 50 is the listen backlog; each socket is closed right after a successful bind.
-          ssock1.bind(new InetSocketAddress(address[i], port), 50);
-          ssock1.close();
+          try
+          {
+            ssock1.setReuseAddress(false);
+            // 50 is the listen backlog; each socket is closed right after the bind attempt.
+            ssock1.bind(new InetSocketAddress(address[i], port), 50);
+          }
+          finally
+          {
+            ssock1.close();
+          }
         }
       }
       address = InetAddress.getAllByName((InetAddress.getLocalHost()).getCanonicalHostName());
       for (int i=0; i < address.length; i++)
       {
         ServerSocket ssock1 = new ServerSocket();
-        ssock1.setReuseAddress(false);
-        ssock1.bind(new InetSocketAddress(address[i], port), 50);
-        ssock1.close();
+        try
+        {
+          ssock1.setReuseAddress(false);
+          ssock1.bind(new InetSocketAddress(address[i], port), 50);
+        }
+        finally
+        {
+          ssock1.close();
+        }
       }
     }
     catch (IOException io)
