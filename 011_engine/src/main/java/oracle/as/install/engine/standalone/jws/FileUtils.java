@@ -57,9 +57,11 @@ public class FileUtils {
 	 command += " " + "-R";
        }
        try {
-        command += " " + file.getCanonicalPath();
+        String[] parts = command.split(" ");
+        String[] cmdArray = java.util.Arrays.copyOf(parts, parts.length + 1);
+        cmdArray[parts.length] = file.getCanonicalPath();
         Runtime runtime = Runtime.getRuntime();
-        Process proc = runtime.exec(command);
+        Process proc = runtime.exec(cmdArray);
 
         // Get error stream
         InputStreamCleaner errorCleaner = new InputStreamCleaner(proc.getErrorStream(), true);
