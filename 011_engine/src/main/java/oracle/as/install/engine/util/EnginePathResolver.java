@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
@@ -51,8 +52,13 @@ public abstract class EnginePathResolver {
   public static File url2file(URL url) {
     if (!"file".equalsIgnoreCase(url.getProtocol()))
       return null; 
-    // Only "%20" is turned back into a space. Other percent escapes stay in the file name as they
-    // are.
+    // Percent escapes are decoded through the URI form. A URL that is not a valid URI falls back to
+    // turning only "%20" back into a space.
+    try {
+      return new File(url.toURI());
+    } catch (URISyntaxException use) {
+    } catch (IllegalArgumentException iae) {
+    }
     return new File(url.getFile().replaceAll("%20", " "));
   }
   
@@ -63,7 +69,7 @@ public abstract class EnginePathResolver {
     try {
       File file = url2file(baseURL);
       if (file != null && file.isFile()) {
-        String fileName = file.getName().toLowerCase(Locale.getDefault());
+        String fileName = file.getName().toLowerCase(Locale.ENGLISH);
         if (fileName.endsWith(".jar") || fileName.endsWith(".zip")) {
           String filteredPath = path;
           // Leading slashes are dropped because the entry name follows "!/". For example "//a/b"
