@@ -54,8 +54,13 @@ public class EventConverter {
       eventClassList.add("oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent");
       // Classes are scanned in list order. When two fields share an ID, the first one found keeps
       // it.
-      for (String className : eventClassList)
-        getInstanceField(className); 
+      for (String className : eventClassList) {
+        try {
+          getInstanceField(className);
+        } catch (Throwable e) {
+          e.printStackTrace();
+        }
+      }
     } catch (Throwable e) {
       e.printStackTrace();
     } 
