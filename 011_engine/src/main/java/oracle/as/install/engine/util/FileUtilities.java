@@ -12,6 +12,7 @@ import java.nio.channels.FileChannel;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -222,9 +223,11 @@ public class FileUtilities {
     if (file.isDirectory())
       command = String.valueOf(command) + " -R"; 
     try {
-      command = String.valueOf(command) + " " + file.getCanonicalPath();
+      String[] parts = command.split(" ");
+      String[] cmdArray = Arrays.copyOf(parts, parts.length + 1);
+      cmdArray[parts.length] = file.getCanonicalPath();
       Runtime runtime = Runtime.getRuntime();
-      proc = runtime.exec(command);
+      proc = runtime.exec(cmdArray);
       // Both output streams are drained on their own threads so chmod cannot block on a full pipe
       // before waitFor returns.
       Thread t_err = new Thread(new InputStreamCleaner(proc.getErrorStream(), true));
