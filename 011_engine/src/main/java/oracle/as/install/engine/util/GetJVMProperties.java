@@ -92,6 +92,8 @@ public class GetJVMProperties {
     t_in.start();
     t_err.start();
     process.waitFor();
+    t_in.join();
+    t_err.join();
     if (getFromErrorStream)
       return errBuffer.toString(); 
     return outBuffer.toString();
@@ -100,8 +102,12 @@ public class GetJVMProperties {
   private static String getCommandOutput(String command, boolean getFromErrorStream) {
     String temp = null;
     try {
-      // The command is split on single spaces, so no part of it may contain a space.
-      temp = getOutput(command.split(" "), getFromErrorStream);
+      // The command is split around " -cp " and its last space, so the java location and jar path
+      // may contain spaces.
+      int cpIdx = command.indexOf(" -cp ");
+      int clsIdx = command.lastIndexOf(' ');
+      String[] commandArray = { command.substring(0, cpIdx), "-cp", command.substring(cpIdx + 5, clsIdx), command.substring(clsIdx + 1) };
+      temp = getOutput(commandArray, getFromErrorStream);
     } catch (IOException e) {
       e.printStackTrace();
     } catch (InterruptedException e) {
