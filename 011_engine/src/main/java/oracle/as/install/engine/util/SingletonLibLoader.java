@@ -57,12 +57,15 @@ public class SingletonLibLoader
             startUtilLocation.append("win64/StartUtil.dll");
          }
          File startUtilFile = new File(startUtilLocation.toString());
-         // If the file is absent, nothing is loaded and no error is logged; calls to the native
-         // methods then fail with UnsatisfiedLinkError.
+         // If the file is absent, the library is looked up on java.library.path instead.
          if(startUtilFile != null && startUtilFile.exists())
          {
             // The canonical path is used because System.load requires an absolute path.
             System.load(startUtilFile.getCanonicalPath());
+         }
+         else
+         {
+            throw new UnsatisfiedLinkError(startUtilFile.getPath());
          }
       }
       catch(UnsatisfiedLinkError ule)
