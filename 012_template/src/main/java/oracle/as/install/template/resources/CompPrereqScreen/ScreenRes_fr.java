@@ -15,8 +15,8 @@ public class ScreenRes_fr extends ListResourceBundle
 
   /**
    * Accented letters are octal escapes such as \351. An escape starting with 0-3 takes at most
-   * three digits, so a digit written right after it stays a separate character. Both Abandonner
-   * and Arreter mark the letter A.
+   * three digits, so a digit written right after it stays a separate character. Abandonner
+   * marks the letter A and Arreter marks the letter T.
    */
   public static final Object contents[][] = new Object[][] {
     new Object[] {
@@ -30,7 +30,7 @@ public class ScreenRes_fr extends ListResourceBundle
     }, new Object[] {
       "PREREQ_SCREEN_CONTINUE_BUTTON_TEXT", "&Continuer"
     }, new Object[] {
-      "PREREQ_SCREEN_STOP_BUTTON_TEXT", "&Arr\352ter"
+      "PREREQ_SCREEN_STOP_BUTTON_TEXT", "Arr\352&ter"
     }, new Object[] {
       "PREREQ_SCREEN_TABLE_HEADER_SELECTION_TEXT", "S\351lection"
     }, new Object[] {
