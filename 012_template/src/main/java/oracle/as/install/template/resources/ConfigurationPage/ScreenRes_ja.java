@@ -36,7 +36,7 @@ public class ScreenRes_ja extends ListResourceBundle
     { "CONFIG_SCREEN_TABLE_HEADER_REQUIRED_TEXT", "必須" },
     { "CONFIG_SCREEN_TABLE_HEADER_STATUS_TEXT", "ステータス" },
     { "CONFIG_SCREEN_GENERIC_MESSAGE",
-      "Invoke the configuration modules to run the configuration tool." },
+      "構成モジュールを起動して構成ツールを実行します。" },
     { "CONFIG_SCREEN_ABORT_BUTTON_INFOCUS_TEXT",
       "チェックをすぐに停止するには<b>「中止」</b>をクリックします。" },
     { "CONFIG_SCREEN_RETRY_BUTTON_INFOCUS_TEXT",
