@@ -69,7 +69,7 @@ public class ScreenRes_pt_BR extends ListResourceBundle
             },
             {
                 "INCOMPATIBLE_INSTALL_TYPE_RECOOMEDATION_MESSAGE",
-                "{0}. Verifique http://www.oracle.com/pls/topic/lookup?ctx=fmw191000&id=installhom para obter detalhes sobre produtos e tipos de instala\u00E7\u00E3o compat\u00EDveis."
+                "{0}. Verifique http://www.oracle.com/pls/topic/lookup?ctx=fmw191000&id=installhome para obter detalhes sobre produtos e tipos de instala\u00E7\u00E3o compat\u00EDveis."
             },
             {
                 "MISSING_DEPENDENT_FS_MESSAGE",
