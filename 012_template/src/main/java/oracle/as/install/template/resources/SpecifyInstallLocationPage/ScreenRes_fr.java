@@ -66,7 +66,7 @@ public class ScreenRes_fr extends ListResourceBundle {
         "Voulez-vous continuer ?"},
         {"SPECIFY_INSTALL_LOCATION_PAGE_DIALOG_HEADER_TEXT", "AVERTISSEMENT : système de fichiers FAT"},
         {"WARNING_HEADER_MSG", "Avertissement"},
-        {"UPGRADE_WARNING_MSG", "Un répertoire de base Oracle {0} existant a été supprimé.\n\nVoulez-vous mettre à niveau ce répertoire {0} ? Sélectionnez Oui pour poursuivre la mise à niveau. Sélectionnez Non pour revenir à la page de l''assistant et sélectionner un autre répertoire de base Oracle."}, 
+        {"UPGRADE_WARNING_MSG", "Un répertoire de base Oracle {0} existant a été détecté.\n\nVoulez-vous mettre à niveau ce répertoire {0} ? Sélectionnez Oui pour poursuivre la mise à niveau. Sélectionnez Non pour revenir à la page de l''assistant et sélectionner un autre répertoire de base Oracle."}, 
         {"UPGRADE_DIFF_ORACLE_HOME_WARNING_MSG", "Le répertoire de base Oracle indiqué ne contient pas {1}, mais il est le répertoire de base de {0}. Seuls le répertoire oracle_common et les composants que les deux produits ont en commun seront mis à niveau.\n\nVoulez-vous poursuivre la mise à niveau des composants communs ? Sélectionnez Oui pour poursuivre la mise à niveau. Sélectionnez Non pour revenir à la page de l''assistant et sélectionner un autre répertoire de base Oracle."}
     };
 }
