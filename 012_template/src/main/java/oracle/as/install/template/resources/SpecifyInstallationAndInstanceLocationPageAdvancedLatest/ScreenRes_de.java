@@ -47,7 +47,7 @@ public class ScreenRes_de extends ListResourceBundle {
           "Der Oracle-Instanzname darf nur alphanumerische Zeichen und den Unterstrich (_)  beinhalten. Es muss mit einem Buchstaben  (a-z or A-Z) beginnen und  4 - 30 Zeichen lang sein." },
 
         { "SPECIFY_INSTALLATION_AND_INSTANCE_LOCATION_PAGE_ORACLE_HOME_BROWSE_BUTTON_TEXT", "&Durchsuchen" },
-        { "SPECIFY_INSTALLATION_AND_INSTANCE_LOCATION_PAGE_INSTANCE_LOCATION_BROWSE_BUTTON_TEXT", "&Durchsuchen" },
+        { "SPECIFY_INSTALLATION_AND_INSTANCE_LOCATION_PAGE_INSTANCE_LOCATION_BROWSE_BUTTON_TEXT", "Du&rchsuchen" },
 
         { "SPECIFY_INSTALLATION_AND_INSTANCE_LOCATION_PAGE_PANEL_HEADER", "Informationen zur Frontend-URL"},
         { "SPECIFY_INSTALLATION_AND_INSTANCE_LOCATION_PAGE_NEW_FRONT_END_LABEL", "&Frontend-URL"},
