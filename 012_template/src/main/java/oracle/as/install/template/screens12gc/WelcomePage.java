@@ -99,7 +99,8 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
         // comes from the unstripped string, so the two must stay paired.
         chkSkip = new ModifiedCheckBox(StringUtils.stripMnemonic(strCheckBoxString));
         chkSkip.setOpaque(false);
-        chkSkip.setMnemonic(83);
+        int mnemonicIndex = StringUtils.getMnemonicIndex(strCheckBoxString);
+        chkSkip.setMnemonic(mnemonicIndex >= 0 ? chkSkip.getText().charAt(mnemonicIndex) : 83);
         chkSkip.setDisplayedMnemonicIndex(StringUtils.getMnemonicIndex(strCheckBoxString));
         chkSkip.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY, new Boolean("true"));
         // Each toggle writes the skip flag at once, not only when updateModel runs.
