@@ -212,6 +212,7 @@ public class LogWindow extends JFrame implements ActionListener
 			this.add(contentpanel);
 
 			//Centre the window
+			this.setSize(600,400);
 			Dimension scrnSize = Toolkit.getDefaultToolkit().getScreenSize();
 			Dimension frmSize = this.getSize();
 			if(frmSize.height > scrnSize.height)
@@ -223,7 +224,6 @@ public class LogWindow extends JFrame implements ActionListener
 				frmSize.width = scrnSize.width;
 			}
 			this.setLocation((scrnSize.width - frmSize.width) / 2,(scrnSize.height - frmSize.height) / 2);
-			this.setSize(600,400);
 			// Closing disposes the frame, which also ends the refresh loop because isVisible then
 			// returns false.
 			this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
@@ -340,13 +340,17 @@ public class LogWindow extends JFrame implements ActionListener
 		}
 		else
 		{
+	                if(null == ld.dialogThread || !ld.dialogThread.isAlive())
+	                {
+	                	long lnInterval = ld.getRefreshInterval();
+	                	ld.dispose();
+	                	ld = new LogWindow(file);
+	                	ld.setRefreshInterval(lnInterval);
+	                }
+	                ld.logFile = file;
             	        ld.setTitle(file.getAbsolutePath());
 		        ld.setVisible(true);
 	                ld.requestFocus();
-	                if(!ld.dialogThread.isAlive())
-	                {
-	                	ld.dialogThread.start();
-	                }
 		}
 		return ld;
 	}
