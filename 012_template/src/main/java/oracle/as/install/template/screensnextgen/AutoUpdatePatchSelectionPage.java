@@ -894,7 +894,7 @@ public class AutoUpdatePatchSelectionPage extends BaseWizardPage implements Item
 					tblUpdates.transferFocus();
 				} else {
 					if (keyevent.getKeyCode() == 9 && (tblUpdates.getSelectedRow() + 1 == tblUpdates.getRowCount())) {
-						if (tblUpdates.getSelectedColumn() == 2) {
+						if (tblUpdates.getSelectedColumn() == tblUpdates.getColumnCount() - 1) {
 							tblUpdates.getSelectionModel().clearSelection();
 							tblUpdates.transferFocus();
 						}
