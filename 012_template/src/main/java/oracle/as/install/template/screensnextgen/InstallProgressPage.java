@@ -146,7 +146,7 @@ public class InstallProgressPage
   private static boolean isPostExecutionScriptMessageEndShown = false;
   private String RESOURCE_BUNDLE_INSTALL_PROGRESS = "oracle.as.install.template.resources.InstallProgressPage.ScreenRes";
   private Thread paintMessageThread = null;
-  private boolean isPaintMessageThreadaRunning = false;
+  private boolean isPaintMessageThreadaRunning = true;
   
   public InstallProgressPage()
   {
@@ -569,11 +569,9 @@ public class InstallProgressPage
         this.progressBar.setValue(installProgressEvent.getProgress());
         
         this.progressBar.repaint();
-        // The accessible name is only refreshed for values that are not multiples of 10, and reads
-        // one above the bar value. For example, a value of 37 gives "38%".
-        if (this.progressBar.getValue() % 10 != 0) {
-          this.progressBar.getAccessibleContext().setAccessibleName(this.progressBar.getValue() + 1 + "%");
-        }
+        // The accessible name is refreshed on every progress event and reads the bar value. For
+        // example, a value of 37 gives "37%".
+        this.progressBar.getAccessibleContext().setAccessibleName(this.progressBar.getValue() + "%");
       }
       break;
     case 2222: 
@@ -631,7 +629,10 @@ public class InstallProgressPage
             // Clearing the flag before cancelling means a timer run that is already executing
             // leaves the label alone. Row 2's text is then restored in case the wait text had been
             // shown.
-            this.isLibGenerationInProgress = false;
+            synchronized (this)
+            {
+              this.isLibGenerationInProgress = false;
+            }
             if (this.timer != null)
             {
               this.timer.purge();
@@ -901,7 +902,9 @@ public class InstallProgressPage
               try
               {
                 InstallProgressPage.logger.log(ODLLevel.TRACE, "Paint Message Thread Started.");
-                InstallProgressPage.this.isPaintMessageThreadaRunning = true;
+                if (!InstallProgressPage.this.isPaintMessageThreadaRunning) {
+                  return;
+                }
                 // The do-while paints at least once. After stopPaintMessageThread clears the flag,
                 // the loop ends at its next check, up to 3 s later.
                 do
@@ -1050,10 +1053,11 @@ public class InstallProgressPage
         ValidationUtils.appendErrorInMessagePane(this.strFailedPatchesMessage + msg);
       }
     }
-    // Marks the message view as visible and relabels the toggle button so it offers the billboard.
+    // Switches to the message view and relabels the toggle button so it offers the billboard.
     if (!this.isMgsPaneVisible)
     {
       UIUtilities.setBillBoardRefreshStatus(301);
+      this.tempWizard.setMessageModeInValidationPane();
       
       this.btnViewMsg.setText(StringUtils.stripMnemonic(this.strViewBillBoardButton));
       this.btnViewMsg.setFont(this.defaultFont);
@@ -1086,15 +1090,18 @@ public class InstallProgressPage
     {
       // Runs on the Timer thread, not the event dispatch thread. It only acts while library
       // creation is still flagged as running.
-      if (InstallProgressPage.this.isLibGenerationInProgress)
+      synchronized (InstallProgressPage.this)
       {
-        InstallProgressPage.this.arrLblTasks[2].setText(InstallProgressPage.this.strLibCreationWaitTask);
-        InstallProgressPage.this.arrLblTasks[2].setToolTipText(InstallProgressPage.this.strLibCreationWaitTask);
-        InstallProgressPage.this.arrLblTasks[2].setTextLeftAligned(true);
-        InstallProgressPage.this.paintTable(InstallProgressPage.this.chkViewSucessTask.isSelected());
-        cancel();
-        if (InstallProgressPage.this.timer != null) {
-          InstallProgressPage.this.timer.cancel();
+        if (InstallProgressPage.this.isLibGenerationInProgress)
+        {
+          InstallProgressPage.this.arrLblTasks[2].setText(InstallProgressPage.this.strLibCreationWaitTask);
+          InstallProgressPage.this.arrLblTasks[2].setToolTipText(InstallProgressPage.this.strLibCreationWaitTask);
+          InstallProgressPage.this.arrLblTasks[2].setTextLeftAligned(true);
+          InstallProgressPage.this.paintTable(InstallProgressPage.this.chkViewSucessTask.isSelected());
+          cancel();
+          if (InstallProgressPage.this.timer != null) {
+            InstallProgressPage.this.timer.cancel();
+          }
         }
       }
     }
