@@ -58,6 +58,9 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 
 	protected String installType = null;
 
+	/* Advance state decided by the listener for the selected install type */
+	private boolean bCanAdvance = true;
+
 	/* Maps install type names to display texts and display texts back to names */
 	protected HashMap<String, String> mapRadioDisplayText = new HashMap<String, String>();
 
@@ -199,7 +202,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 
 							}
 							// A custom install type skips the bValid check. It shows a single
-							// placeholder node and leaves the wizard's advance state as it was.
+							// placeholder node and enables advancing.
 							if (installTypeObj.isCustom()) {
 								ValidationUtils.clearMessagePane();
 								// refreshing the page data by calling
@@ -208,6 +211,8 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 								scrlFeatureSet.getViewport().add(
 										NextGenSummaryPageTreeUtil
 												.getSingleNodeTree(msgCustom));
+								bCanAdvance = true;
+								dWizard.setCanAdvance(true);
 							} else {
 								if (bValid) {
 									/*
@@ -225,12 +230,14 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 													.getFeatureSetTree(
 															oracleHome,
 															installType));
+									bCanAdvance = true;
 									dWizard.setCanAdvance(true);
 								} else {
 									ValidationUtils.setErrorInMessagePaneInTreeMode(
 											GenericResourceUtil.replaceString(missingDependentFSMessage,
 											new String[] { (String) mapRadioDisplayText.get(installType) }), missingDependentFSReccomendationMessage);
 											
+									bCanAdvance = false;
 									dWizard.setCanAdvance(false);
 								}
 							}
@@ -241,6 +248,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 							    		    new String[] {(String) mapRadioDisplayText.get(installType)}), 
 									GenericResourceUtil.replaceString(incompatibleInstallTypeRecommendationMessage, 
 											new String[] { installTypeObj.getIncompatibility() }));
+							bCanAdvance = false;
 							dWizard.setCanAdvance(false);
 
 						}
@@ -330,8 +338,8 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 						installTypeName = installType.getName();
 					} catch(Exception e) {
 						logger.log(ODLLevel.WARNING, e.getMessage(), e);
-						// installTypeName is still null on this path, so the description list
-						// shows "null" for this entry.
+						// The internal name also stands in for the display text on this path.
+						installTypeName = installType.getName();
 						localizedExternalDisplayText = installType.getName();
 					}
 					String displayText = StringUtils.stripMnemonic(localizedExternalDisplayText);
@@ -430,9 +438,9 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 					new String[] {allInstallTypes});
 			tempVar.setVariableDescription(replaceString);
 			updateModel();
-			// Advancing is enabled here whatever the listener decided during the default
-			// selection. An exception in this block skips it.
-			dWizard.setCanAdvance(true);
+			// Advancing follows what the listener decided for the selected install type.
+			// An exception in this block skips it.
+			dWizard.setCanAdvance(bCanAdvance);
 		} catch (Exception ex) {
 			logger.info("Exception occured while re-setting the tree : "
 					+ ex.getMessage());
@@ -473,11 +481,11 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 	 */
 	public void updateDataFromCheckpoint() {
 		// The checkpoint value is compared with each button's display text, not the internal name.
-		// installType then takes that display text.
+		// installType then takes the matching internal name.
 		for (int i = 0; i < radioInstallTypes.length; i++) {
 			if (((String) getOverriddenValue("m_installType"))
 					.equals(radioInstallTypes[i].getText())) {
-				installType = radioInstallTypes[i].getText();
+				installType = (String) mapRadioDisplayText.get(radioInstallTypes[i].getText());
 				radioInstallTypes[i].setSelected(true);
 			}
 		}
