@@ -242,8 +242,8 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 		try {
 			if (e.getSource() == btnSave) {
 				boolean bFlag = false;
-				// The chooser reopens after any rejected name, an unwritable location or a "No" on
-				// overwrite. The loop ends only on cancel, or once a write has been attempted,
+				// The chooser reopens after any rejected name, an unwritable location or any answer
+				// but "Yes" on overwrite. The loop ends only on cancel, or once a write has been attempted,
 				// whether it succeeded or failed.
 				while (!bFlag) {
 					// Wizard buttons stay frozen while the modal chooser is open, and again during
@@ -321,10 +321,10 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 														m_configurationFileWarningHeader,
 														JOptionPane.YES_NO_OPTION,
 														JOptionPane.WARNING_MESSAGE);
-										// Only an explicit "No" reopens the chooser. Any other
-										// answer, including closing the dialog, is taken as
-										// permission to overwrite.
-										if (retVal == JOptionPane.NO_OPTION)
+										// Only an explicit "Yes" permits the overwrite. Any other
+										// answer, including closing the dialog, reopens the
+										// chooser.
+										if (retVal != JOptionPane.YES_OPTION)
 											continue;
 										else
 											bForceWrite = true;
