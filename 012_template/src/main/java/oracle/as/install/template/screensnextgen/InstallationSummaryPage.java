@@ -240,7 +240,8 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
     /**
      * Save button handler. The loop reopens the chooser until a response file generation has
      * started or the user cancels; each continue below means "ask again". Any exception, including
-     * an IOException from getCanonicalPath, ends the loop with only a stack trace.
+     * an IOException from getCanonicalPath, ends the loop, releases the wizard buttons and shows an
+     * error message.
      */
     public void actionPerformed(ActionEvent e)
     {
@@ -377,6 +378,11 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
         catch(Exception exp)
         {
             exp.printStackTrace();
+            if(dWizard != null)
+            {
+                dWizard.unfreezeAllButtons();
+            }
+            JOptionPane.showMessageDialog(this,StringUtilities.msgFormat(m_fileWriteFailureMessage,new Object [] {String.valueOf(fileChooser.getSelectedFile())}),m_ErrorHeader,JOptionPane.ERROR_MESSAGE);
         }
     }
 
