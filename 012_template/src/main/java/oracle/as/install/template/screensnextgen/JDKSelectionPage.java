@@ -123,7 +123,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
     public void updateModel() {
         // The combo is editable, so the selection may be typed text; surrounding whitespace is
         // trimmed before storing.
-        String selectedJdkHome = jdkHomeComboBox.getSelectedItem().toString().trim();
+        String selectedJdkHome = null == jdkHomeComboBox.getSelectedItem() ? "" : jdkHomeComboBox.getSelectedItem().toString().trim();
 
         PageDataVariable tempVar = singlePageData.getPageDataVariableByName("m_javaHome");
         tempVar.setValue(selectedJdkHome);
@@ -157,7 +157,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
 
         // The value is trimmed the same way as in updateModel, so the validated value matches the
         // one stored in m_javaHome.
-        String jdkHome = jdkHomeComboBox.getSelectedItem().toString().trim();
+        String jdkHome = null == jdkHomeComboBox.getSelectedItem() ? "" : jdkHomeComboBox.getSelectedItem().toString().trim();
 
         Validatable validatable = new ValidatableImpl("m_javaHome", jdkHome);
         dataset.addValidatableItem(validatable);
