@@ -720,7 +720,8 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 		for (int i = 0; i < size; i++)
 		{
 
-		    if (null != v_labelStatus && i < v_labelStatus.size())
+		    if (null != v_labelStatus && i < v_labelStatus.size()
+			  && i < preReqCheckLog.size())
 		    {
 			CustomJLabel labelPointer =
 				     (CustomJLabel) v_labelStatus.get(i);
@@ -1149,7 +1150,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 		{
 
 		    // Add back the progress column if it was removed earlier
-		    if (isColumsRemovedFromTable
+		    if (isColumsRemovedFromTable && progressColumn != null
 			  && tblPreReq.getColumnCount() < 4)
 		    {
 			TableColumnModel columns = tblPreReq.getColumnModel();
@@ -1973,7 +1974,8 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 				for (int i = 0; i < preReqCheckNames.size(); i++)
 			    {
 					
-					if (null != v_labelStatus && i < v_labelStatus.size())
+					if (null != v_labelStatus && i < v_labelStatus.size()
+						&& i < preReqCheckLog.size())
 			        {
 	    			CustomJLabel labelPointer =
 						 (CustomJLabel) v_labelStatus.get(i);
