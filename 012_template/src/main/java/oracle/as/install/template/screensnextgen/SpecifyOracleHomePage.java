@@ -863,7 +863,7 @@ public class SpecifyOracleHomePage extends BaseWizardPage implements ActionListe
 			// Ctrl+V is checked against the clipboard before the paste happens. With a limit of
 			// 10, 6 characters typed and 5 on the clipboard, 6 + 5 = 11 exceeds 10 and the paste
 			// is consumed. A null clipboard result leaves the event alone.
-			if ((stringLength < maxCharsAllowed) && e.isControlDown()
+			if (e.isControlDown()
 					&& (e.getKeyCode() == KeyEvent.VK_V)) {
 				String clipBoardContent = getClipBoardContents();
 				if ((null != clipBoardContent)
