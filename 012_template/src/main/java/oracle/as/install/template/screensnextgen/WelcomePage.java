@@ -151,12 +151,14 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
 
     pnlCenter.setLayout(new BorderLayout());
 
-    // The mnemonic marker is stripped from the label text. The underline position comes from the
-    // translated string, but the mnemonic key is always S, whatever the translation.
+    // The mnemonic marker is stripped from the label text. The underline position and the mnemonic
+    // key both come from the translated string; S is used when it has no marker.
     chkSkip =
         new ModifiedCheckBox(StringUtils.stripMnemonic(strCheckBoxString));
     chkSkip.setOpaque(false);
-    chkSkip.setMnemonic(KeyEvent.VK_S);
+    int mnemonicIndex = StringUtils.getMnemonicIndex(strCheckBoxString);
+    chkSkip.setMnemonic(mnemonicIndex >= 0 ?
+                        StringUtils.stripMnemonic(strCheckBoxString).charAt(mnemonicIndex) : 'S');
     chkSkip.setDisplayedMnemonicIndex(StringUtils.getMnemonicIndex(strCheckBoxString));
     chkSkip.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,
                               new Boolean("true"));
@@ -164,6 +166,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
     pnlCheckBoxHolder.setOpaque(false);
     pnlCheckBoxHolder.setLayout(new BorderLayout());
     pnlCheckBoxHolder.add(chkSkip);
+    pnlCenter.add(pnlCheckBoxHolder, BorderLayout.SOUTH);
 
     pnlCenter.add(pnlTextHolder, BorderLayout.CENTER);
     pnlTextHolder.setOpaque(false);
@@ -351,8 +354,8 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
         
     /**
      * Runs after normal dispatch. Both pressed and released TAB events move focus. Typed events
-     * carry VK_UNDEFINED, so they never match. Returning true stops later post-processors from
-     * being notified.
+     * carry VK_UNDEFINED, so they never match. Returning false leaves the event to later
+     * post-processors and default handling.
      */
     public boolean postProcessKeyEvent(KeyEvent e) {
         Component component = manager.getFocusOwner();
@@ -360,7 +363,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
             if(e.getKeyCode() == KeyEvent.VK_TAB)
                 lblCopyright.requestFocusInWindow();
         }
-        return true;
+        return false;
     }
   }
 }
