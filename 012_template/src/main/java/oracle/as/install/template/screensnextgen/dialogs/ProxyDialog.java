@@ -12,8 +12,10 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
+import java.net.Authenticator;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
+import java.net.PasswordAuthentication;
 import java.net.URL;
 import java.util.Properties;
 
@@ -472,7 +474,7 @@ public class ProxyDialog extends JDialog
             Properties proxyProperties = new Properties();
 
             // If proxy host or port is empty, show an error and return.
-            if((proxyServer.getText() != null && proxyServer.getText().isEmpty()) || (proxyPort.getText() != null && proxyPort.getText().isEmpty()))
+            if((proxyServer.getText() != null && proxyServer.getText().trim().isEmpty()) || (proxyPort.getText() != null && proxyPort.getText().isEmpty()))
             {
                 errorString.setStyledText(proxyDialogEmptyErrorMsg, null, Color.RED, null, false);
                 errorString.repaint();
@@ -669,17 +671,38 @@ public class ProxyDialog extends JDialog
                     // A user name and password for this proxy was given.
                     System.setProperty("http.proxyUser", user);
                     System.setProperty("http.proxyPassword", password);
+                    Authenticator.setDefault(new Authenticator()
+                    {
+                        protected PasswordAuthentication getPasswordAuthentication()
+                        {
+                            if (getRequestorType() == Authenticator.RequestorType.PROXY)
+                            {
+                                return new PasswordAuthentication(user, password.toCharArray());
+                            }
+                            return null;
+                        }
+                    });
                 }
             }
 
             HttpURLConnection connection = (HttpURLConnection) new URL(urlToConnect).openConnection();
-            // Only the connect phase is bounded. TIME_OUT is in milliseconds, so 10000 gives ten
-            // seconds. The request blocks the calling thread until a response, an error or that
-            // timeout.
+            // The connect and read phases are both bounded. TIME_OUT is in milliseconds, so 10000
+            // gives ten seconds. The request blocks the calling thread until a response, an error or
+            // a timeout.
             connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
             connection.setAllowUserInteraction(false);
-            int statusCode = connection.getResponseCode();
-            String statusMessage = connection.getResponseMessage();
+            int statusCode;
+            String statusMessage;
+            try
+            {
+                statusCode = connection.getResponseCode();
+                statusMessage = connection.getResponseMessage();
+            }
+            finally
+            {
+                connection.disconnect();
+            }
 
             String retArray[] = new String[2];
             retArray[0] = Integer.toString(statusCode);
