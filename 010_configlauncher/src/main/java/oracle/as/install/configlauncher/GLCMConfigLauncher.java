@@ -272,6 +272,9 @@ public class GLCMConfigLauncher {
 				  br.close();
 				  proc.waitFor();
 			  }
+			  if (proc.exitValue() != 0){
+				  System.exit(proc.exitValue());
+			  }
 		}catch(Exception ex){
 			ex.printStackTrace();
 		} 
