@@ -231,6 +231,7 @@ public class ConfigLauncher {
 			   while ((line = br.readLine()) != null){
 				   System.out.println(line);
 			   }			    
+			   br.close();
 			   int exitCode = proc.waitFor();
 			   if (exitCode != 0){
 				   System.exit(exitCode);
