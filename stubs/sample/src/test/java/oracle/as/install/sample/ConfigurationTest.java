@@ -85,6 +85,7 @@ public class ConfigurationTest {
 		assertTrue(run.output, run.output.contains("Configuration:MarkConfigured completed successfully"));
 		assertTrue(run.output, run.output.contains("[ACTION]: ReadSampleSettings"));
 		assertTrue(run.output, run.output.contains("The configuration of Sample Server failed."));
+		assertEquals(run.output, 1, run.exitCode);
 		assertTrue(configured(home));
 	}
 }
