@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Locale;
 import java.util.Properties;
@@ -61,12 +62,17 @@ public abstract class ConfigPathResolver {
 	}
 
 	/**
-	 * Returns null for non-file URLs. Only %20 is decoded, so any other percent escape stays in
-	 * the path.
+	 * Returns null for non-file URLs. Percent escapes are decoded through the URI form; a URL that
+	 * is not a valid URI has only %20 decoded.
 	 */
 	public static File url2file(URL url) {
 		if (!("file".equalsIgnoreCase(url.getProtocol())))
 			return null;
+		try {
+			return new File(url.toURI());
+		} catch (URISyntaxException use) {
+		} catch (IllegalArgumentException iae) {
+		}
 		return new File((url.getFile()).replaceAll("%20", " "));
 	}
 
@@ -82,7 +88,7 @@ public abstract class ConfigPathResolver {
 			if (f != null) {
 				if (f.isFile()) {
 					String fname = (f.getName()).toLowerCase(Locale
-							.getDefault());
+							.ENGLISH);
 					// The check goes by file name, ignoring case. A .jar or .zip base gives
 					// jar:file:...!/path, and whether the entry exists is not checked.
 					if ((fname.endsWith(".jar")) || (fname.endsWith(".zip"))) {
