@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Locale;
 import java.util.logging.Logger;
@@ -159,10 +160,15 @@ public class HandlerPathResolver implements IDisposable
     public static File url2file(URL url) 
     {
       // Throws NullPointerException on a null url. Any non-file protocol yields null. Example:
-      // file:/a%20b/c%23d becomes /a b/c%23d.
+      // file:/a%20b/c%23d becomes /a b/c#d.
       if (!"file".equalsIgnoreCase(url.getProtocol()))
         return null;
-      //Only %20 is decoded
+      try {
+        return new File(url.toURI());
+      } catch (URISyntaxException use) {
+      } catch (IllegalArgumentException iae) {
+      }
+      //Only %20 is decoded for a URL that is not a valid URI
       return new File(url.getFile().replaceAll("%20", " "));
     }
 
@@ -183,7 +189,7 @@ public class HandlerPathResolver implements IDisposable
         if (file != null && file.isFile()) 
         {
 
-          String fileName = file.getName().toLowerCase(Locale.getDefault());
+          String fileName = file.getName().toLowerCase(Locale.ENGLISH);
 
           if (fileName.endsWith(".jar") || fileName.endsWith(".zip")) {
             return new URL("jar:" + file2url(file).toExternalForm() + "!/" + path);
