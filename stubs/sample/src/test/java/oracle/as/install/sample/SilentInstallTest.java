@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -41,5 +43,20 @@ public class SilentInstallTest {
 		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
 		assertTrue(Files.isRegularFile(run.dir.resolve("b").resolve("README.txt")));
 		assertFalse(Files.exists(run.dir.resolve("a")));
+	}
+
+	/** a stage whose path holds a percent sign boots and installs: its jars are found through their file URLs */
+	@Test
+	public void stageUnderAFolderWithAPercentSignInstalls() throws Exception {
+		EngineRun run = new EngineRun();
+		Path stage = Files.createSymbolicLink(Files.createDirectory(run.dir.resolve("50%")).resolve("stage"), EngineRun.STAGE);
+		run.classPath = stage.resolve("oui/modules") + File.separator + "*";
+		run.java(stage.toFile(), Arrays.asList(EngineRun.ENGINE, "-Doracle.installer.scratchPath=" + stage,
+				"-DSHIPHOME_STAGE_DIR=" + stage, "-Doracle.as.install.engine.install.properties.location="
+						+ stage.resolve("install.properties"), "-Doracle.as.install.engine.cleanup=false", "-silent",
+				"-responseFile", responseFile(run, "r.rsp", "ORACLE_HOME=" + run.dir.resolve("oh"), "INSTALL_TYPE=Typical",
+						"DECLINE_AUTO_UPDATES=true").toString()));
+		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
+		assertTrue(Files.isRegularFile(run.dir.resolve("oh").resolve("README.txt")));
 	}
 }
