@@ -88,4 +88,17 @@ public class ConfigurationModuleTest {
 		ids.add(run("configtest/invalid.xml").getID());
 		assertEquals(Arrays.asList(12216, 12216), ids);
 	}
+
+	/** hierarchical run: an action waits for all parents of a skipped parent, not the first alone */
+	@Test
+	public void aDependantWaitsForEveryParentOfASkippedParent() throws Exception {
+		System.setProperty("oracle.as.install.engine.enable.hierarchical.configuration", "true");
+		try {
+			ConfigModuleFinishEvent end = (ConfigModuleFinishEvent) run("configtest/depends.xml");
+			assertEquals(set(), new TreeSet<String>(end.getFailedActionSet()));
+			assertEquals(set("A", "AfterB", "B"), new TreeSet<String>(end.getSuccessActionSet()));
+		} finally {
+			System.clearProperty("oracle.as.install.engine.enable.hierarchical.configuration");
+		}
+	}
 }
