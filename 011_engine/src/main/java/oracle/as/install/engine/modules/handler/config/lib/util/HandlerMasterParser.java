@@ -177,6 +177,7 @@ public class HandlerMasterParser extends EngineSAXParserHelper {
 	/** method to resolve attributes */
 	private String resolveAttrib(String uri, String localName, Attributes attrs, String defaultValue){
 		String value = attrs.getValue(uri,localName);
+		if (null == value) value = attrs.getValue("",localName);
 		// A missing attribute falls back to the given default.
 		return null == value ? defaultValue : value;
 	}
