@@ -69,7 +69,7 @@ public class HelperResourceBundle_fr extends ListResourceBundle
                                          { "PRINT_DISK_USAGE_MESSAGE",
                                            "Pour journaliser des informations de débogage concernant l'utilisation du disque." },
                                          { "PRINT_MEMORY_MESSAGE",
-                                           "Répertoire d'installation de Java Runtime Environment. OUI ne peut pas être exécuté sans ce composant." },
+                                           "Pour journaliser des informations de débogage concernant l'utilisation de la mémoire." },
                                          { "PRINT_TIME_MESSAGE",
                                            "Pour journaliser des informations de débogage concernant l'utilisation du temps." },
                                          { "WAIT_FOR_COMPLETION_MESSAGE",
