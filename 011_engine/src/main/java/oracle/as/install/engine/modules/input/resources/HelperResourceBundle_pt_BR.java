@@ -47,7 +47,7 @@ public class HelperResourceBundle_pt_BR extends ListResourceBundle {
     {"DEBUG_MESSAGE", "Para obter as informações de depuração do OUI."},
     {"FORCE_MESSAGE", "Para permitir instalação no modo silencioso em um diretório não vazio."},
     {"PRINT_DISK_USAGE_MESSAGE", "Informações de depuração do log para uso do disco."},
-    {"PRINT_MEMORY_MESSAGE", "Caminho onde o Java Runtime Environment está instalado. O OUI não pode ser executado sem ele."},
+    {"PRINT_MEMORY_MESSAGE", "Informações de depuração do log para uso de memória."},
     {"PRINT_TIME_MESSAGE", "Informações de depuração do log para uso de tempo."},
     {"WAIT_FOR_COMPLETION_MESSAGE", "Para o Windows. setup.exe aguardará a conclusão da operação em vez de gerar o mecanismo java e encerrar sua execução."},
     {"NO_CONSOLE_MESSAGE", "Para suprimir a exibição de mensagens para a console. A console não está alocada."},
