@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 
 /** Rules and error paths of the engine's start and its command line. */
@@ -33,5 +36,16 @@ public class CommandLineRulesTest {
 		EngineRun run = new EngineRun().engine("-Doracle.as.install.engine.config.xmlFileName=missing.xml", "-help");
 		assertTrue(run.output, run.output.contains("[ERROR]: Installer has encountered an internal Error"));
 		assertFalse(run.output, run.output.contains("NullPointerException"));
+	}
+
+	/** The logged command line shows no value of a command-line variable, also one that holds "=" or a session one. */
+	@Test
+	public void theLoggedCommandHidesVariableValues() throws Exception {
+		EngineRun run = new EngineRun();
+		Path log = run.dir.resolve("my.log");
+		run.engine("SAMPLE_PASSWORD=pass=word1", "session:SAMPLE_TOKEN=token2", "-bogus", "-logFile", log.toString());
+		String text = new String(Files.readAllBytes(log));
+		assertTrue(text, text.contains("SAMPLE_PASSWORD=<SECURE> session:SAMPLE_TOKEN=<SECURE>"));
+		assertFalse(text, text.contains("word1") || text.contains("token2"));
 	}
 }
