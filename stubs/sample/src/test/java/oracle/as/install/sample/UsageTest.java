@@ -14,6 +14,8 @@ public class UsageTest {
 		assertEquals(run.output, 0, run.exitCode);
 		assertTrue(run.output, run.output.contains("Usage:"));
 		assertTrue(run.output, run.output.contains("-responseFile <response file>"));
+		// a short key's text starts at the column of its later lines
+		assertTrue(run.output, run.output.contains("     -silent  For silent mode"));
 		assertFalse(run.output, run.output.contains("-patchsilent"));
 		assertFalse(run.output, run.output.contains("{0}"));
 	}
