@@ -225,22 +225,22 @@ public class CreateCentralInventoryScript {
 	        "INVPTRDIR=" + oraInstDirectory + lineSeparator + lineSeparator +
 	        "echo \"Setting the inventory to $INV\"" + lineSeparator +
 	        "echo \"Setting the group name to $GRP\""+lineSeparator+lineSeparator+
-	        "if [ -d $INVPTRDIR ]; then" + lineSeparator+"chmod 755 $INVPTRDIR;" +lineSeparator+"else"+lineSeparator+"mkdir -p $INVPTRDIR;"+lineSeparator+"fi" + lineSeparator+lineSeparator+
+	        "if [ -d \"$INVPTRDIR\" ]; then" + lineSeparator+"chmod 755 \"$INVPTRDIR\";" +lineSeparator+"else"+lineSeparator+"mkdir -p \"$INVPTRDIR\";"+lineSeparator+"fi" + lineSeparator+lineSeparator+
 	        "INVPTR=${INVPTRDIR}/oraInst.loc" + lineSeparator +
 	        "INVLOC=$INV" + lineSeparator+lineSeparator+
-	        "PTRDIR=\"`dirname $INVPTR`\";" + lineSeparator+lineSeparator +
+	        "PTRDIR=`dirname \"$INVPTR\"`;" + lineSeparator+lineSeparator +
 	        "# Create the software inventory location pointer file" + lineSeparator +
 	        "if [ ! -d \"$PTRDIR\" ]; then" + lineSeparator +
-	        " mkdir -p $PTRDIR;"+lineSeparator+"fi"+lineSeparator+        
+	        " mkdir -p \"$PTRDIR\";"+lineSeparator+"fi"+lineSeparator+        
 	        "echo \"Creating the Oracle inventory pointer file ($INVPTR)\";"+lineSeparator+
-	        "echo    inventory_loc=$INVLOC > $INVPTR"+lineSeparator+"echo    inst_group=$GRP >> $INVPTR"+lineSeparator+"chmod 644 $INVPTR"+lineSeparator+lineSeparator+
+	        "echo    \"inventory_loc=$INVLOC\" > \"$INVPTR\""+lineSeparator+"echo    \"inst_group=$GRP\" >> \"$INVPTR\""+lineSeparator+"chmod 644 \"$INVPTR\""+lineSeparator+lineSeparator+
 	        "# Create the inventory directory if it doesn't exist"+lineSeparator+
 	        "if [ ! -d \"$INVLOC\" ];then"+ lineSeparator+ 
-	        " echo \"Creating the Oracle inventory directory ($INVLOC)\";"+lineSeparator+" mkdir -p $INVLOC;"+lineSeparator+"fi"+lineSeparator+lineSeparator+        
-	        "echo \"Changing permissions of $INV to 770.\";"+lineSeparator+"chmod -R g+rw,o-rwx $INV;"+lineSeparator+        
+	        " echo \"Creating the Oracle inventory directory ($INVLOC)\";"+lineSeparator+" mkdir -p \"$INVLOC\";"+lineSeparator+"fi"+lineSeparator+lineSeparator+        
+	        "echo \"Changing permissions of $INV to 770.\";"+lineSeparator+"chmod -R g+rw,o-rwx \"$INV\";"+lineSeparator+        
 	        "if [ $? != 0 ]; then"+ lineSeparator+
 	        " echo \"OUI-35086:WARNING: chmod of $INV to 770 failed!\";"+ lineSeparator+"fi"+lineSeparator+lineSeparator+        
-	        "echo \"Changing groupname of $INV to $GRP.\";" +lineSeparator+"chgrp -R $GRP $INV;"+lineSeparator+
+	        "echo \"Changing groupname of $INV to $GRP.\";" +lineSeparator+"chgrp -R \"$GRP\" \"$INV\";"+lineSeparator+
 	        "if [ $? != 0 ]; then" +lineSeparator+
 	        " echo \"OUI-10057:WARNING: chgrp of $INV to $GRP failed!\";"+ lineSeparator+"fi"+lineSeparator+        
 	        "echo \"The execution of the script is complete\""+lineSeparator;
