@@ -41,8 +41,8 @@ public class InstallManager implements Installer.InstallerEventListener
   private Installer m_installer;
 
   private ProgressListener progressListener;
-  boolean running;
-  boolean suspended;
+  volatile boolean running;
+  volatile boolean suspended;
   protected static String oracleHomeForCreatingRootFile = null;
   private static Vector<String> percentageVector = null;
   private static Vector<String>   oracleHomeLocations    = null;
