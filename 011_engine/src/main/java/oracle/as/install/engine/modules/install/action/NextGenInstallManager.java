@@ -39,8 +39,8 @@ public class NextGenInstallManager extends InstallManager
     private Logger m_logger    = Logger.getLogger(this.getClass().getName());
     private Installer m_installer;
     private ProgressListener progressListener;  
-    boolean running;
-    boolean suspended;
+    volatile boolean running;
+    volatile boolean suspended;
       
     /**
      * Constructor taking the install data models
