@@ -246,7 +246,7 @@ public class InstallManager implements Installer.InstallerEventListener
   /**
    * Passes only when there is one weight per session and the weights sum to exactly 100. Deinstall
    * and single-session runs always pass. Any exception, such as an unparseable weight or a null
-   * vector, is logged and the result is still true.
+   * vector, is logged and the result is false.
    */
   public static boolean checkIfWeightageIsSetForChainInstallations()
   {
@@ -289,6 +289,7 @@ public class InstallManager implements Installer.InstallerEventListener
     catch(Exception e)
     {
       EngineLogUtils.getInstance().printStackTrace( e );
+      isSuccess = false;
     }
 
     return isSuccess;
