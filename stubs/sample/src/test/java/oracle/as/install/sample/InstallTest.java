@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.Test;
 
@@ -80,6 +83,24 @@ public class InstallTest {
 		assertEquals(run.output, 0, run.exitCode);
 		assertFalse(Files.exists(home));
 		assertFalse(read(run.dir.resolve("inventory/ContentsXML/homes.properties")).contains("=" + home));
+	}
+
+	/**
+	 * The deinstall through the host's API installer fails on the inventory that another process
+	 * has locked: the wizard shows the failure and offers Cancel, not Finish.
+	 */
+	@Test
+	public void aFailedDeinstallIsShownAsFailed() throws Exception {
+		EngineRun run = install(new EngineRun(), "Typical", "DECLINE_AUTO_UPDATES=true");
+		Path home = run.dir.resolve("home");
+		try (FileChannel lock = FileChannel.open(run.dir.resolve("inventory/locks/writer.lock"),
+				StandardOpenOption.CREATE, StandardOpenOption.WRITE); FileLock held = lock.lock()) {
+			run.engineVia(SwingSteps.class.getName(), "-deinstall", "-Doracle.install.engine.installer=NEXT_GEN_INSTALLER_OLD",
+					"-Doracle.as.install.engine.install.properties.location=" + EngineRun.STAGE.resolve("deinstall.properties"),
+					"-Doracle.installer.startup_location=" + home.resolve("oui/bin"), "ORACLE_HOME=" + home,
+					"click:Next >", "click:Deinstall", "read:is locked by another process", "click:Cancel", "click:Yes");
+		}
+		assertEquals(run.output, 1, run.exitCode);
 	}
 
 	@Test
