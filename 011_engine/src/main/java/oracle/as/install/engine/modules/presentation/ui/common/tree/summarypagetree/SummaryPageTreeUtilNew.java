@@ -459,7 +459,7 @@ public class SummaryPageTreeUtilNew {
         // resolution fails.
         if (keyString != null && keyString.trim().startsWith("@@")) {
             isExternalName = true;
-            keyString = keyString.substring(1, keyString.length());
+            keyString = keyString.trim().substring(1);
         }
         String key = keyString;
         // Start page name calculation
