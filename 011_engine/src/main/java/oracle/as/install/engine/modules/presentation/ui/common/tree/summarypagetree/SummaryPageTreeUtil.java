@@ -778,7 +778,7 @@ public class SummaryPageTreeUtil {
 /**
    * Saves the Tree to the logs directory of the inventory
    * @param treeSummary Tree to be saved
-   * @return false if an error is thrown while building the path, true otherwise
+   * @return whether the tree was saved
    */
  public static boolean saveInstallationConfiguration(SummaryPageTree treeSummary){
      
@@ -791,11 +791,7 @@ public class SummaryPageTreeUtil {
       String absolutePath =
           InventoryManager.getInstance().getInventoryLocation() + File.separator + "logs" +
           File.separator + "installSummary" + timeStamp + ".txt";
-      // The result of the write is ignored. This method returns true even if writing failed, and
-      // false only when building the path throws.
-      saveInstallationConfiguration(treeSummary, absolutePath);
-      
-      return true;
+      return saveInstallationConfiguration(treeSummary, absolutePath);
       }
       catch(Throwable e)
           {
