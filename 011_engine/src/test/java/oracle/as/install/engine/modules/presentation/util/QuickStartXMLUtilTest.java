@@ -57,6 +57,22 @@ public class QuickStartXMLUtilTest {
 				new TreeSet<>(Arrays.asList(home.list())));
 	}
 
+	/** a home whose path holds a space stays one argument of the command */
+	@Test
+	public void aHomeWithASpaceStaysOneArgument() throws Exception {
+		File home = folder.newFolder("my home");
+		DataCenter.getInstance().setValue("ORACLE_HOME", home.getPath(), false);
+		File xml = folder.newFile("QuickStart.xml");
+		Files.write(xml.toPath(), ("<quickStart xmlns='http://www.oracle.com/xml/install/quickstart'><simpleTaskList>"
+				+ task("Spaced", "selected='true'", "unix") + "</simpleTaskList></quickStart>").getBytes());
+
+		QuickStartXMLUtil util = QuickStartXMLUtil.getInstance();
+		util.showQuickStartOptions(new QuickStartXMLParser().getQuickStartOptionsFromXML(xml.getPath(), null), new JPanel());
+		util.invokeQuickStartCommands();
+
+		assertEquals(Arrays.asList("Spaced-unix"), Arrays.asList(home.list()));
+	}
+
 	/** a task whose command for each platform touches <task>-<platform> in the home */
 	private static String task(String name, String selected, String... platforms) {
 		StringBuilder task = new StringBuilder("<task resource='" + name + "' " + selected + ">");
