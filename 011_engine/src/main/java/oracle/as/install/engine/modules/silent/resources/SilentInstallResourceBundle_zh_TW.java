@@ -36,7 +36,7 @@ public class SilentInstallResourceBundle_zh_TW extends ListResourceBundle implem
     { "RULE-0005", "已順利套用規則: {0}" },
     { "RULE-0006", "錯誤:\n{0}" },
     { "RULE_InstallType_Error", "只選取一個「安裝類型」. GENERIC 區段中的 SOFTWARE ONLY TYPE, BASIC TYPE 或 ADVANCED TYPE 變數必須設為 true." },
-    { "RULE_OnlySupportedInstallType_Error", "目前只支援「僅限軟體安裝類型」和「基本安裝」. 請將 Generic 區段中的 SOFTWARE ONLY TYPE 或 BASIC INSTALL TPYE 變數設為 true." },
+    { "RULE_OnlySupportedInstallType_Error", "目前只支援「僅限軟體安裝類型」和「基本安裝」. 請將 Generic 區段中的 SOFTWARE ONLY TYPE 或 BASIC INSTALL TYPE 變數設為 true." },
     { "Rule_OC4J_Selected_Error", "安裝 AS 時, 一律必須選取 OC4J. 請將 SYSTEM 區段中 OC4J 變數的值設為 true." },
     { "Rule_OHNotNull_Error", "提供 ORACLE HOME PATH 變數值" },
     { "Rule_InstanceNameNotNull_Error", "提供 IAS INSTANCE NAME 變數值" },
