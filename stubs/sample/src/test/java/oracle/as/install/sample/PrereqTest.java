@@ -63,4 +63,19 @@ public class PrereqTest {
 		assertTrue(run.output, run.output.contains("Prereq failed. Aborting Install"));
 		assertFalse(new File(home.toFile(), "README.txt").exists());
 	}
+
+	/** A check that its definitions name without a class stops the checks, and so a silent install. */
+	@Test
+	public void unreadableCheckDefinitionStopsASilentInstall() throws Exception {
+		EngineRun run = new EngineRun();
+		Path prereq = run.dir.resolve("checks").resolve("prereq");
+		Files.createDirectories(prereq.resolve(GenericUtils.getPlatformDir()));
+		Files.write(prereq.resolve(GenericUtils.getPlatformDir()).resolve("prerequisite.properties"),
+				"entrypoint.generic=CheckJDKVersion\n".getBytes());
+		Path home = run.dir.resolve("home");
+		run.engine("-DPREREQ_CONFIG_LOC=" + prereq, "-silent", "-responseFile", responseFile(run, home.toString()).toString());
+		assertEquals(run.output, 1, run.exitCode);
+		assertTrue(run.output, run.output.contains("Prereq failed. Aborting Install"));
+		assertFalse(Files.exists(home));
+	}
 }
