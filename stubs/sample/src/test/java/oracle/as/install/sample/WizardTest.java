@@ -80,6 +80,17 @@ public class WizardTest {
 		assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.group(1).trim()));
 	}
 
+	/** J2: the welcome page shows its "do not display" box, and ticking it records the choice */
+	@Test
+	public void welcomePageBoxRecordsTheSkip() throws Exception {
+		EngineRun run = new EngineRun().engineVia(SwingSteps.class.getName(),
+				"click:Do not display this page in the future.", "click:Next >", "see:Skip Auto Updates", "click:Cancel",
+				"click:Yes");
+		assertTrue(run.output, run.output.contains("done: click:Yes"));
+		Path skip = CheckpointTest.checkpointFile(run).resolveSibling("welcomePage.properties");
+		assertTrue(InstallTest.read(skip).contains("skipWelcompePage=true"));
+	}
+
 	/** J15: the quick start command chosen on the completed page runs at Finish */
 	@Test
 	public void chosenQuickStartCommandRunsAtFinish() {
