@@ -109,6 +109,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
         pnlCheckBoxHolder.setOpaque(false);
         pnlCheckBoxHolder.setLayout(new BorderLayout());
         pnlCheckBoxHolder.add(chkSkip);
+        pnlCenter.add(pnlCheckBoxHolder, BorderLayout.SOUTH);
 
         pnlCenter.add(pnlTextHolder, BorderLayout.CENTER);
 
