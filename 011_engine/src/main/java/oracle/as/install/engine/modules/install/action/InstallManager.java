@@ -41,8 +41,8 @@ public class InstallManager implements Installer.InstallerEventListener
   private Installer m_installer;
 
   private ProgressListener progressListener;
-  boolean running;
-  boolean suspended;
+  volatile boolean running;
+  volatile boolean suspended;
   protected static String oracleHomeForCreatingRootFile = null;
   private static Vector<String> percentageVector = null;
   private static Vector<String>   oracleHomeLocations    = null;
@@ -102,6 +102,7 @@ public class InstallManager implements Installer.InstallerEventListener
     setTopComponentNames( new Vector<String> ( 3 ) );
 
     totalToBeAdjustedPercentage = 0;
+    totalInstallSessionCount = 0;
 
     int count = 0;
     for( Iterator<InstallDataModel> installDataModelIterator = installDataModel.iterator();
@@ -245,7 +246,7 @@ public class InstallManager implements Installer.InstallerEventListener
   /**
    * Passes only when there is one weight per session and the weights sum to exactly 100. Deinstall
    * and single-session runs always pass. Any exception, such as an unparseable weight or a null
-   * vector, is logged and the result is still true.
+   * vector, is logged and the result is false.
    */
   public static boolean checkIfWeightageIsSetForChainInstallations()
   {
@@ -288,6 +289,7 @@ public class InstallManager implements Installer.InstallerEventListener
     catch(Exception e)
     {
       EngineLogUtils.getInstance().printStackTrace( e );
+      isSuccess = false;
     }
 
     return isSuccess;

@@ -39,8 +39,8 @@ public class NextGenInstallManager extends InstallManager
     private Logger m_logger    = Logger.getLogger(this.getClass().getName());
     private Installer m_installer;
     private ProgressListener progressListener;  
-    boolean running;
-    boolean suspended;
+    volatile boolean running;
+    volatile boolean suspended;
       
     /**
      * Constructor taking the install data models
@@ -201,6 +201,7 @@ public class NextGenInstallManager extends InstallManager
       catch(Exception e)
       {
         EngineLogUtils.getInstance().printStackTrace(e);
+        isSuccess = false;
       }
       return isSuccess;
     }

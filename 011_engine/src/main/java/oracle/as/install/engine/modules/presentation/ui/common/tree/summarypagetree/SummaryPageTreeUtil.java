@@ -620,7 +620,7 @@ public class SummaryPageTreeUtil {
     // only when its value parses as true, otherwise the part renders as an empty string.
     if (keyString != null && keyString.trim().startsWith("@@")) {
       isExternalName = true;
-      keyString = keyString.substring(1, keyString.length());
+      keyString = keyString.trim().substring(1);
     }
 
     String key = keyString;
@@ -632,9 +632,9 @@ public class SummaryPageTreeUtil {
       try {
         // For "@Page.var" this gives pageName "Page" and varName "var". A key without "." makes
         // the substring throw, and the raw key is returned as display text.
-        pageName = key.trim().substring(1, key.indexOf("."));
+        pageName = key.trim().substring(1, key.trim().indexOf("."));
 
-        varName = key.trim().substring(key.indexOf(".") + 1);
+        varName = key.trim().substring(key.trim().indexOf(".") + 1);
         singlePageData = pageDataDispenser.getPageData(pageName);
       } catch (Exception e) {
         return key;
@@ -778,7 +778,7 @@ public class SummaryPageTreeUtil {
 /**
    * Saves the Tree to the logs directory of the inventory
    * @param treeSummary Tree to be saved
-   * @return false if an error is thrown while building the path, true otherwise
+   * @return whether the tree was saved
    */
  public static boolean saveInstallationConfiguration(SummaryPageTree treeSummary){
      
@@ -791,11 +791,7 @@ public class SummaryPageTreeUtil {
       String absolutePath =
           InventoryManager.getInstance().getInventoryLocation() + File.separator + "logs" +
           File.separator + "installSummary" + timeStamp + ".txt";
-      // The result of the write is ignored. This method returns true even if writing failed, and
-      // false only when building the path throws.
-      saveInstallationConfiguration(treeSummary, absolutePath);
-      
-      return true;
+      return saveInstallationConfiguration(treeSummary, absolutePath);
       }
       catch(Throwable e)
           {
