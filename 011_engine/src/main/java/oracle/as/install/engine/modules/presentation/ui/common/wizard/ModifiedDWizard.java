@@ -918,7 +918,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
             // This is reached only after validation has passed. getNextPage must return a page
             // here, and the input handlers checked are those of the page being moved to, not of
             // the current page.
-            if (((BaseWizardPage) ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent())).isInputHandlersExecuted()) {
+            if (((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent()).isInputHandlersExecuted()) {
                 if (bWarningScenario) {
                     bWarningScenario = false;
                 }
@@ -1096,7 +1096,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                         .getPageData(((ModifiedWizardPage) this.getNextPage(this.getSelectedPage())).getLabelName())
                         .getHandlersByType("input"));
                 if ((inputHandlers == null) || (inputHandlers.size() == 0) || (!bInputHandlers)) {
-                    ((BaseWizardPage) ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent())).setInputHandlersExecuted(true);
+                    ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent()).setInputHandlersExecuted(true);
                     doNext();
                 } else {
                     // fire the input handler event.
@@ -1457,7 +1457,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         longestNodeVal = "";
         currentFlow = new Vector<String>();
         disableFollowingPages = false;
-        buildTreeFromSequences2(((ModifiedWizardPage) this.getSelectedPage()).getLabelName(), (SinglePageData) pageDataDispenser.getStartPage(), prevParent);
+        buildTreeFromSequences2(((ModifiedWizardPage) this.getSelectedPage()).getLabelName(), pageDataDispenser.getStartPage(), prevParent);
         navigationTree = new NavigationTree(navigationRoot);
         navigationTree.setLongestNodeVal(longestNodeVal);
         navigationTree.customize();
@@ -2746,7 +2746,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                     // Unlocks advancing, which the start of the install or deinstall operation had
                     // blocked.
                     setCanAdvance(true);
-                    String pageName = ((BaseWizardPage) ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent())).getPageName();
+                    String pageName = ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent()).getPageName();
                     SinglePageData pageData = DataManager.getInstance().getPageData().getPageData(pageName);
                     // A configuration page next in line is entered at once by clicking Next for
                     // the user.
@@ -2822,7 +2822,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                 // complete the move. Failure resets validation on the current page, so the whole
                 // chain runs again.
                 if (resultset.getStatus()) {
-                    ((BaseWizardPage) (BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent()).setInputHandlersExecuted(true);
+                    ((BaseWizardPage) this.getNextPage(this.getSelectedPage()).getContent()).setInputHandlersExecuted(true);
                     doNext();
                 } else {
                     ((BaseWizardPage) this.getSelectedPage().getContent()).setStandaloneValidationsAlreadyInvoked(false);
@@ -2921,7 +2921,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 2225));
         }
     }
@@ -2932,7 +2932,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 2226));
         }
     }
@@ -2954,7 +2954,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 12202));
         }
     }
@@ -2963,7 +2963,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 12218));
         }
     }
@@ -2980,7 +2980,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
 
             ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, 7500);
             event.setData(type);
@@ -2995,7 +2995,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, 2300);
         event.setData(handlerDataset);
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             listener.executeModifiedDWizardEvent(event);
         }
     }
@@ -3406,7 +3406,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             ModifiedDWizardEvent modifiedDWizardEvent = new ModifiedDWizardEvent(this, 13001);
             listener.executeModifiedDWizardEvent(modifiedDWizardEvent);
         }
@@ -3416,7 +3416,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             ModifiedDWizardEvent modifiedDWizardEvent = new ModifiedDWizardEvent(this, 72203);
             listener.executeModifiedDWizardEvent(modifiedDWizardEvent);
         }
@@ -3426,7 +3426,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             ModifiedDWizardEvent modifiedDWizardEvent = new ModifiedDWizardEvent(this, 72204);
             listener.executeModifiedDWizardEvent(modifiedDWizardEvent);
         }
@@ -3437,7 +3437,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         ModifiedDWizardEvent modifiedDWizardEvent = null;
         while (iterator.hasNext()) {
-            listener = (ModifiedDWizardEventListener) iterator.next();
+            listener = iterator.next();
             modifiedDWizardEvent = new ModifiedDWizardEvent(this, eventID);
             listener.executeModifiedDWizardEvent(modifiedDWizardEvent);
         }
