@@ -353,7 +353,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
         if (listener instanceof ModifiedDWizard)
         {
           ModifiedDWizard tempWizard = (ModifiedDWizard)listener;
@@ -429,7 +429,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
 
         if (listener instanceof ModifiedDWizard)
         {
@@ -457,7 +457,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
 
         if (listener instanceof ModifiedDWizard)
         {
@@ -484,7 +484,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
 
         if (listener instanceof ModifiedDWizard)
         {
@@ -521,7 +521,7 @@ public class PresentationModule extends PartnerModuleImpl
         while (iterator.hasNext())
         {
           PresentationModuleEventListener listener =
-            (PresentationModuleEventListener)iterator.next();
+            iterator.next();
 
           if (listener instanceof ModifiedDWizard)
           {
@@ -547,7 +547,7 @@ public class PresentationModule extends PartnerModuleImpl
         while (iterator.hasNext())
         {
           PresentationModuleEventListener listener =
-            (PresentationModuleEventListener)iterator.next();
+            iterator.next();
 
           if (listener instanceof ModifiedDWizard)
           {
@@ -581,7 +581,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
 
         if (listener instanceof ModifiedDWizard)
         {
@@ -625,7 +625,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
 
         if (listener instanceof ModifiedDWizard)
         {
@@ -651,7 +651,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
         // Only the first wizard found receives the broadcast, and the method returns at once
         // without notifying any other listener.
         if (listener instanceof ModifiedDWizard)
@@ -671,7 +671,7 @@ public class PresentationModule extends PartnerModuleImpl
       while (iterator.hasNext())
       {
         PresentationModuleEventListener listener =
-          (PresentationModuleEventListener)iterator.next();
+          iterator.next();
         // Like the progress broadcast, only the first wizard listener gets the root action report,
         // and the method then returns.
         if (listener instanceof ModifiedDWizard)
@@ -695,7 +695,7 @@ public class PresentationModule extends PartnerModuleImpl
         while (iterator.hasNext())
         {
           PresentationModuleEventListener listener =
-            (PresentationModuleEventListener)iterator.next();
+            iterator.next();
           if (listener instanceof ModifiedDWizard)
           {
             ModifiedDWizard tempWizard = (ModifiedDWizard)listener;
@@ -720,7 +720,7 @@ public class PresentationModule extends PartnerModuleImpl
         while (iterator.hasNext())
         {
           PresentationModuleEventListener listener =
-            (PresentationModuleEventListener)iterator.next();
+            iterator.next();
           if (listener instanceof ModifiedDWizard)
           {         
             ModifiedDWizard tempWizard = (ModifiedDWizard)listener;
@@ -754,7 +754,7 @@ public class PresentationModule extends PartnerModuleImpl
             event.setData(e.getData());
           }
           PresentationModuleEventListener listener =
-            (PresentationModuleEventListener)iterator.next();
+            iterator.next();
 
           listener.executeEvent(event);
         }
