@@ -149,10 +149,10 @@ public class ConfigSystemModel extends AbstractTreeTableModel
 
       ConfigActionNode root = (ConfigActionNode)getRoot();
       if ( root !=null ) {
-        if( ((ConfigActionNode)root).getConfigAction().getConfigActionId().equals(configActionId) )
-            return ( (ConfigActionNode) root).getConfigAction();
+        if( root.getConfigAction().getConfigActionId().equals(configActionId) )
+            return root.getConfigAction();
 
-        Object[] children = ( (ConfigActionNode) root).getChildren();
+        Object[] children = root.getChildren();
         if ( children !=null ) {
             for (int i=0; i < children.length; i++)
                 findNode ( (ConfigActionNode) children[ i ], configActionId);
@@ -173,7 +173,7 @@ public class ConfigSystemModel extends AbstractTreeTableModel
     private void findNode( ConfigActionNode configActionNode, String configActionId)
     {
         if ( configActionNode.getConfigAction().getConfigActionId().equals(configActionId) ) {
-            node = ( (ConfigActionNode) configActionNode).getConfigAction();
+            node = configActionNode.getConfigAction();
             return;
         }
 

@@ -142,7 +142,7 @@ public class SummaryPageTree extends JTree implements ActionListener, MouseListe
     {
         // The root and every node under it must be SummaryPageTreeNode, as the one-argument
         // constructor sets up. The default JTree model fails this cast.
-        Enumeration enm = ((SummaryPageTreeNode)((SummaryPageTreeNode)this.getModel().getRoot())
+        Enumeration enm = ((SummaryPageTreeNode)this.getModel().getRoot()
             ).depthFirstEnumeration();
         while(enm.hasMoreElements())
         {
@@ -293,7 +293,7 @@ public class SummaryPageTree extends JTree implements ActionListener, MouseListe
      */
     private void selectAllTreeNodes()
     {
-        Enumeration enm = ((SummaryPageTreeNode)((SummaryPageTreeNode)getModel().getRoot())
+        Enumeration enm = ((SummaryPageTreeNode)getModel().getRoot()
             ).depthFirstEnumeration();
         while(enm.hasMoreElements())
         {
