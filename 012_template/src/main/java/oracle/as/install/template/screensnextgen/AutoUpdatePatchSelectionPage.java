@@ -396,7 +396,7 @@ public class AutoUpdatePatchSelectionPage extends BaseWizardPage implements Item
 			}
 			// Only one radio button can be selected, so at most one of the three tree display
 			// values is set.
-			PageDataVariable tempVar = (PageDataVariable) singlePageData
+			PageDataVariable tempVar = singlePageData
 					.getPageDataVariableByName("m_radioSkipSoftwareUpdates");
 			if (radioSkipAutoUpdates.isSelected()) {
 				tempVar.setValue("true");
@@ -405,25 +405,25 @@ public class AutoUpdatePatchSelectionPage extends BaseWizardPage implements Item
 			} else {
 				tempVar.setValue("false");
 			}
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_myOracleSupportUserName");
+			tempVar = singlePageData.getPageDataVariableByName("m_myOracleSupportUserName");
 			tempVar.setValue(userTxtField.getText().trim());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_myOracleSupportPassword");
+			tempVar = singlePageData.getPageDataVariableByName("m_myOracleSupportPassword");
 			tempVar.setValue(passwordTxtField.getPasswordText());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_downloadLocation");
+			tempVar = singlePageData.getPageDataVariableByName("m_downloadLocation");
 			tempVar.setValue(location.getText().trim());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyServer");
+			tempVar = singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyServer");
 			tempVar.setValue(getProxyServer());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyPort");
+			tempVar = singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyPort");
 			tempVar.setValue(getProxyPort());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyUser");
+			tempVar = singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyUser");
 			tempVar.setValue(getProxyUserName());
 
-			tempVar = (PageDataVariable) singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyPassword");
+			tempVar = singlePageData.getPageDataVariableByName("m_SoftwareUpdateProxyPassword");
 			tempVar.setValue(getProxyPassword());
 		}
 	}
