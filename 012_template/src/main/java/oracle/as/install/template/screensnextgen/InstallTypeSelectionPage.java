@@ -172,7 +172,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 						 * Map the display value to the internal install type
 						 * name.
 						 */
-						installType = (String) mapRadioDisplayText.get(source
+						installType = mapRadioDisplayText.get(source
 								.getText());
 
 						InstallType installTypeObj = getInstallTypeGivenName(installType);
@@ -235,7 +235,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 								} else {
 									ValidationUtils.setErrorInMessagePaneInTreeMode(
 											GenericResourceUtil.replaceString(missingDependentFSMessage,
-											new String[] { (String) mapRadioDisplayText.get(installType) }), missingDependentFSReccomendationMessage);
+											new String[] { mapRadioDisplayText.get(installType) }), missingDependentFSReccomendationMessage);
 											
 									bCanAdvance = false;
 									dWizard.setCanAdvance(false);
@@ -245,7 +245,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 						} else {
 							ValidationUtils.setErrorInMessagePaneInTreeMode(
 									GenericResourceUtil.replaceString(incompatibleInstallTypeMessage, 
-							    		    new String[] {(String) mapRadioDisplayText.get(installType)}), 
+							    		    new String[] {mapRadioDisplayText.get(installType)}), 
 									GenericResourceUtil.replaceString(incompatibleInstallTypeRecommendationMessage, 
 											new String[] { installTypeObj.getIncompatibility() }));
 							bCanAdvance = false;
@@ -307,7 +307,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 	 */
 	public void updateData(ModifiedDWizard o) {
 		String allInstallTypes = "";
-		oracleHome = (String) GetScreenVariableValue
+		oracleHome = GetScreenVariableValue
 				.getGlobalVariableValue("ORACLE_HOME");
 		// A null installType means the page is built for the first time, so the buttons are
 		// created once. On later visits the existing buttons are only reselected.
@@ -409,7 +409,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 				if (defaultInstallType != null) {
 					// On return, the button for the filtered default install type is reselected,
 					// matched by display text. Nothing is selected if that type has no button.
-					String displayText = (String) mapRadioDisplayText
+					String displayText = mapRadioDisplayText
 							.get(defaultInstallType.getName());
 					if (displayText != null) {
 						for (int i = 0; i < radioInstallTypes.length; i++) {
@@ -485,7 +485,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 		for (int i = 0; i < radioInstallTypes.length; i++) {
 			if (((String) getOverriddenValue("m_installType"))
 					.equals(radioInstallTypes[i].getText())) {
-				installType = (String) mapRadioDisplayText.get(radioInstallTypes[i].getText());
+				installType = mapRadioDisplayText.get(radioInstallTypes[i].getText());
 				radioInstallTypes[i].setSelected(true);
 			}
 		}
@@ -521,7 +521,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 	 */
 	public boolean invokeStandaloneValidations() {
 		// This local hides the oracleHome field and reads the current global value again.
-		String oracleHome = (String) GetScreenVariableValue.getGlobalVariableValue
+		String oracleHome = GetScreenVariableValue.getGlobalVariableValue
 			("ORACLE_HOME");
 		/*
 		 * If everything is installed already, the user is warned and may not
