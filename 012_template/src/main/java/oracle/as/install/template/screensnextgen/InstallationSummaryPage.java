@@ -789,12 +789,12 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
         long lDiskRequired = 0;
         try
         {
-            String selectedFS = (String)GetScreenVariableValue.getGlobalVariableValue("SELECTED_FEATURESET");
+            String selectedFS = GetScreenVariableValue.getGlobalVariableValue("SELECTED_FEATURESET");
             if((null == selectedFS) || (selectedFS.trim().equals("")))
             {
-                String strInstallType = (String)GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
+                String strInstallType = GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
                 String shipHome  = System.getProperty("SHIPHOME_STAGE_DIR");
-                String middlewareHome = (String)GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+                String middlewareHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
 
                 // Fall back to the default install type.
                 if(strInstallType == null || strInstallType.trim().equals(""))
@@ -820,13 +820,13 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
         String strFS = null;
         try
         {
-            strFS = (String)GetScreenVariableValue.getGlobalVariableValue("SELECTED_FEATURESET");
+            strFS = GetScreenVariableValue.getGlobalVariableValue("SELECTED_FEATURESET");
             if(isDeinstall)
             {
 
                 if((null == strFS) || (strFS.trim().length() <= 0))
                 {
-                	String middlewareHome = (String)GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+                	String middlewareHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
                     strFS = NextGenOUIUtillv2.generateSelectedFSList(NextGenOUIUtillv2.getInstalledFeatureSets(middlewareHome), true);
 
                 }
@@ -834,8 +834,8 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
             {
                 if((null == strFS) || (strFS.trim().equals("")))
                 {
-                    String strInstallType = (String)GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
-                    String middlewareHome = (String)GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+                    String strInstallType = GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
+                    String middlewareHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
 
                     if(strInstallType == null || strInstallType.trim().equals(""))
                     {
@@ -855,8 +855,8 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
         String strFS = null;
         try
         {
-            String middlewareHome = (String)GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
-            String strInstallType = (String)GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
+            String middlewareHome = GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME");
+            String strInstallType = GetScreenVariableValue.getGlobalVariableValue("INSTALL_TYPE");
             strFS = NextGenOUIUtillv2.generateSelectedFSList(NextGenOUIUtillv2.getInstalledFeatureSets(middlewareHome,strInstallType));
         }catch(Exception e){e.printStackTrace();}
         return strFS;
