@@ -1044,7 +1044,7 @@ public class InstallProgressPage
       String msg = "";
       for (Iterator<PatchReference> iteratorPatchRef = setPatchRef.iterator(); iteratorPatchRef.hasNext();)
       {
-        PatchReference patchReference = (PatchReference)iteratorPatchRef.next();
+        PatchReference patchReference = iteratorPatchRef.next();
         // Each failed patch adds a line of the form "\n<id> - <description>" after the header
         // message.
         msg = msg + "\n" + patchReference.getPatchID() + " - " + patchReference.getDesciption();

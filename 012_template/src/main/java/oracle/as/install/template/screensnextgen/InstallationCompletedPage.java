@@ -124,7 +124,7 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 			// configuration.
 			SinglePageData pagedata = DataManager.getInstance().getPageData()
 					.getPageData("SelectInstallTypePageLatest");
-			PageDataVariable tempVar = (PageDataVariable) pagedata
+			PageDataVariable tempVar = pagedata
 					.getPageDataVariableByName("m_radioInstallandConfigureLater");
 
 			String installAndConfigureLater = tempVar.getValue();
@@ -603,7 +603,7 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 					int count = node.getChildCount();
 					if (count > 0) {
 						// Retriving the applications Node from the Tree
-						DefaultMutableTreeNode applicationsNode = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) (((DefaultMutableTreeNode) treeSummary
+						DefaultMutableTreeNode applicationsNode = ((DefaultMutableTreeNode) (((DefaultMutableTreeNode) treeSummary
 								.getModel().getRoot()).getChildAt(2)));
 						DefaultTreeModel model = (DefaultTreeModel) treeSummary
 								.getModel();

@@ -492,11 +492,11 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 
 	// Row 0 initially shows the "determining checks" text with the process icon until the real
 	// list is built.
-	lblCheck = (CustomJLabel) arrLblChecks[0];
+	lblCheck = arrLblChecks[0];
 	lblCheck.setText(determiningPrereqCheckText);
 	lblCheck.setTextLeftAligned(true);
 	
-	lblStatus = (CustomJLabel) arrLblStatus[0];
+	lblStatus = arrLblStatus[0];
 	lblStatus.setIcon(processIcon);
 	lblStatus.getAccessibleContext()
 		 .setAccessibleName(((ImageIcon) lblStatus.getIcon()).getAccessibleContext()
