@@ -40,7 +40,9 @@ import oracle.as.install.engine.modules.presentation.util.ActionQueue;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
 import oracle.as.install.engine.modules.response.action.ResponseEvent;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.as.install.engine.modules.root.event.UnixRootFileEvent;
 import oracle.as.install.engine.modules.statistics.event.InstallProgressBroadcastEvent;
+import oracle.as.install.engine.modules.statistics.event.StatisticsEvent;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.as.install.engine.util.ConfigurationStore;
 import oracle.as.install.engine.util.EventConverter;
@@ -83,30 +85,30 @@ public class PresentationModule extends PartnerModuleImpl
    */
   protected static int [] eventList = 
   {
-     2210,          //2210 - to be handled by wizard and its pages
-     2211, //2211 - to be handled by DWizard and prerequisite checks page
+     InstallModuleEvent.START_INSTALL,          //2210 - to be handled by wizard and its pages
+     InstallModuleEvent.ABORT_INSTALL, //2211 - to be handled by DWizard and prerequisite checks page
      2215, //2215 - to be handled by DWizard which launches Configuration module
-     2217,            //2217 - Cancel event launched from Summary Page
-     2212,            //2212 - to be handled by prerequisite checks page only to check for handler status
-     2214,            //2214 - to be handled by DWizard and to check install status
+     InstallModuleEvent.INSTALL_ERROR,            //2217 - Cancel event launched from Summary Page
+     InstallModuleEvent.INSTALL_NOT_STARTED,            //2212 - to be handled by prerequisite checks page only to check for handler status
+     InstallModuleEvent.INSTALL_BEGIN,            //2214 - to be handled by DWizard and to check install status
      2213, //2213 - to be handled by DWizard and prerequisite checks page
-     2216,          //2216 - to be handled by all handler events
-     2218, 
-     2219,
-     2221,
-     2222,
-     2223,
-     2227,
+     InstallModuleEvent.INSTALL_SUCCESS,          //2216 - to be handled by all handler events
+     InstallModuleEvent.INSTALL_ABORTED, 
+     InstallModuleEvent.INSTALL_ABORT_FAILED,
+     InstallModuleEvent.INSTALL_PROGRESS,
+     InstallModuleEvent.INSTALL_LOG,
+     InstallModuleEvent.INSTALL_PHASE_CHANGE,
+     InstallModuleEvent.INSTALL_DISK_CHANGE,
      21067,   //21067 - Start Event for Configuration Module
      21068,  //21068 - Finish Event for Configuration Module
-     2301,           //2301 - When Distributed Manager is not started
-     2303,  //2303 - to be handled by Install Progress Page and DWizard
+     HandlerLaunchEvent.VALIDATION_RESULT,           //2301 - When Distributed Manager is not started
+     HandlerLaunchEvent.INPUT_HANDLER_RESULT,  //2303 - to be handled by Install Progress Page and DWizard
      12200, //12200 - DeInstall Start Event
-     12201, //12201, - DeInstall Finish Event
-     12202, //12202 - DeInstall Failed Event
-     12215,  //12215 - Event to begin processing the deinstall details to be deinstalled from inventory
-     12216,  //12216 - configuration could not be initialized
-     12217,  //12217 - no configuration action to run
+     ConfigModuleEvent.CONFIG_MODULE_STARTED, //12201, - DeInstall Finish Event
+     ConfigModuleEvent.START_CONFIG, //12202 - DeInstall Failed Event
+     ConfigModuleEvent.CONFIG_MODULE_FINISHED,  //12215 - Event to begin processing the deinstall details to be deinstalled from inventory
+     ConfigModuleEvent.CONFIG_INITIALIZE_ERROR,  //12216 - configuration could not be initialized
+     ConfigModuleEvent.NO_CONFIG_ACTIONS,  //12217 - no configuration action to run
      12205, //12205 - Collect OH Location Start Event
      12206,
      12207,  //12207 - Collect details Start Event
@@ -119,28 +121,28 @@ public class PresentationModule extends PartnerModuleImpl
      12214,    //12214 - Patch backup progress event
      12209,      //12209, Trigger deinstallation progress event
      3730, //3730 -  Patch rollback start event
-     3714, // 3714 - Patch backup start event 
-     3716, // 3716 - Patch restore backup event 
-     3718, //3718 - Patch and backup on progress 
-     3717, //3717 - Patch restore backup event
-     3721, // 3721 - Patch backup failed
-     7506, //7506
-     7505, //7505
-     7516, //7516
-     7503, // 7503
-     7502, // 7502
-     7504, // 7504
-     7508, // 7508
-     7507, // 7507
-     7514, // 7514
-     7515, // 7515
-     7512, // 7512 - prereq run aborted
-     1632,
+     DeinstallModuleEvent.DEINSTALL_BEGIN, // 3714 - Patch backup start event 
+     DeinstallModuleEvent.DEINSTALL_SUCCESS, // 3716 - Patch restore backup event 
+     DeinstallModuleEvent.DEINSTALL_PROGRESS, //3718 - Patch and backup on progress 
+     DeinstallModuleEvent.DEINSTALL_ERROR, //3717 - Patch restore backup event
+     DeinstallModuleEvent.DEINSTALL_LOG, // 3721 - Patch backup failed
+     PreReqModuleEvent.PREREQ_CHECK_FAILED, //7506
+     PreReqModuleEvent.PREREQ_CHECK_PASSED, //7505
+     PreReqModuleEvent.PREREQ_CHECK_SKIPPED, //7516
+     PreReqModuleEvent.PREREQ_SESSION_FAILURE, // 7503
+     PreReqModuleEvent.PREREQ_SESSION_END, // 7502
+     PreReqModuleEvent.PREREQ_CHECK_START, // 7504
+     PreReqModuleEvent.PREREQ_INIT, // 7508
+     PreReqModuleEvent.PREREQ_CHECK_WARNING, // 7507
+     PreReqModuleEvent.PREREQ_NO_CHECKS_FOUND, // 7514
+     PreReqModuleEvent.PREREQ_NO_ENTRY_POINT_FOUND, // 7515
+     PreReqModuleEvent.PREREQ_ABORTED, // 7512 - prereq run aborted
+     StatisticsEvent.INSTALL_PROGRESS_BROADCAST,
      2280,
      2288,
      2286,
      2287,
-     13002,
+     UnixRootFileEvent.ROOT_ACTIONS_REPORT,
      72203,
      72204,
   };
@@ -361,7 +363,7 @@ public class PresentationModule extends PartnerModuleImpl
           // event carrying the same data. On success, it goes to the current page if that page's
           // handlers have already run, and otherwise to the page after it. The event data must be
           // a HandlerResultset.
-          if (e.getID() == 2303)
+          if (e.getID() == HandlerLaunchEvent.INPUT_HANDLER_RESULT)
           {
             HandlerResultset resultset = (HandlerResultset)event.getData();
             if (!resultset.getStatus())
@@ -371,7 +373,7 @@ public class PresentationModule extends PartnerModuleImpl
                 (BaseWizardPage)tempWizard.getSelectedPage().getContent();
               PresentationModuleEvent modifiedEvent =
                 new PresentationModuleEvent(this,
-                                            2301);
+                                            HandlerLaunchEvent.VALIDATION_RESULT);
               modifiedEvent.setData(e.getData());
               page.executeEvent(modifiedEvent);
             }
@@ -403,7 +405,7 @@ public class PresentationModule extends PartnerModuleImpl
           // This compares the id of the forwarded event, which equals the incoming id. It
           // therefore fires only when the handler event itself is 2301, not for the 2301 event
           // built from a failed 2303 above.
-          if (event.getID() == 2301)
+          if (event.getID() == HandlerLaunchEvent.VALIDATION_RESULT)
           {
             BaseWizardPage page =
               (BaseWizardPage)tempWizard.getSelectedPage().getContent();
@@ -710,7 +712,7 @@ public class PresentationModule extends PartnerModuleImpl
       // 2210 goes only to the current page of the first wizard whose page type is "progress" or
       // "deinstall". The break stops after that page. The wizard itself, and every other listener,
       // never sees this event.
-      else if (e.getID() == 2210)
+      else if (e.getID() == InstallModuleEvent.START_INSTALL)
       {
         PresentationModuleEvent event =
           new PresentationModuleEvent(this, e.getID());
@@ -805,7 +807,7 @@ public class PresentationModule extends PartnerModuleImpl
     // Wizard events are translated into engine notifications by id. 2300, 2302 and 7500 are
     // re-wrapped with their data attached, and the remaining listed ids are sent as bare ids. Any
     // id not listed is dropped.
-    if (event.getID() == 2210)
+    if (event.getID() == InstallModuleEvent.START_INSTALL)
     {
       // Fire event to all interested parties
       notifyListeners(event.getID());
@@ -815,17 +817,17 @@ public class PresentationModule extends PartnerModuleImpl
       // Fire event to all interested parties
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 2300)
+    else if (event.getID() == HandlerLaunchEvent.VALIDATION_REQUEST)
     {
-      HandlerLaunchEvent ve = new HandlerLaunchEvent(this, 2300);
+      HandlerLaunchEvent ve = new HandlerLaunchEvent(this, HandlerLaunchEvent.VALIDATION_REQUEST);
       ve.setData(event.getData());
     
       //Fire event to all interested parties
       notifyListeners(ve);
     }
-    else if (event.getID() == 2302)
+    else if (event.getID() == HandlerLaunchEvent.INPUT_HANDLER_REQUEST)
     {
-      HandlerLaunchEvent ve = new HandlerLaunchEvent(this, 2302);
+      HandlerLaunchEvent ve = new HandlerLaunchEvent(this, HandlerLaunchEvent.INPUT_HANDLER_REQUEST);
       ve.setData(event.getData());
     
       //Fire event to all interested parties
@@ -836,24 +838,24 @@ public class PresentationModule extends PartnerModuleImpl
       ModifiedDWizardCheckPointEvent checkpointEvent = (ModifiedDWizardCheckPointEvent)event;
       fireCheckpointEvent(checkpointEvent);
     }
-    else if (event.getID() == 12202 ||
-             event.getID() == 12218)
+    else if (event.getID() == ConfigModuleEvent.START_CONFIG ||
+             event.getID() == ConfigModuleEvent.STOP_CONFIG)
     {
       // Fire event to all interested parties
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 7500) 
+    else if (event.getID() == PreReqModuleEvent.PREREQ_START) 
     {
       PreReqModuleEvent prereqEvent = 
-        new PreReqModuleEvent(this, 7500);
+        new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_START);
       prereqEvent.setData(event.getData());
       notifyListeners(prereqEvent);
     }
-    else if (event.getID() == 1630) 
+    else if (event.getID() == StatisticsEvent.INTERVIEW_NEXT) 
     {
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 1631) 
+    else if (event.getID() == StatisticsEvent.INTERVIEW_BACK) 
     {
       notifyListeners(event.getID());
     }
@@ -861,19 +863,19 @@ public class PresentationModule extends PartnerModuleImpl
     {
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 3710) 
+    else if (event.getID() == DeinstallModuleEvent.START_DEINSTALL) 
     {
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 2225) 
+    else if (event.getID() == InstallModuleEvent.SUSPEND_INSTALL) 
     {
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 2226) 
+    else if (event.getID() == InstallModuleEvent.RESUME_INSTALL) 
     {
       notifyListeners(event.getID());
     }
-    else if (event.getID() == 13001) 
+    else if (event.getID() == UnixRootFileEvent.ROOT_ACTIONS_REQUEST) 
     {
       notifyListeners(event.getID());
     }
@@ -942,7 +944,7 @@ public class PresentationModule extends PartnerModuleImpl
 
   public void preReqAbortEvent()
   {
-    notifyListeners(7509);
+    notifyListeners(PreReqModuleEvent.USER_RESPONSE_ABORT);
   }
 
   /**
@@ -955,7 +957,7 @@ public class PresentationModule extends PartnerModuleImpl
   public void preReqRetryEvent(Vector preReqChecks)
   {
     // The vector holds the checks that failed in the earlier run and are to be run again.
-    InstallEvent preReqRetryEvent = new PreReqModuleEvent(this, 7510);
+    InstallEvent preReqRetryEvent = new PreReqModuleEvent(this, PreReqModuleEvent.USER_RESPONSE_RETRY);
     preReqRetryEvent.setData(preReqChecks);
     notifyListeners(preReqRetryEvent);
   }
@@ -969,7 +971,7 @@ public class PresentationModule extends PartnerModuleImpl
   public void preReqContinueEvent(Vector preReqChecks)
   {
     // The vector holds the checks for which the user supplied new values.
-    InstallEvent preReqContinueEvent =  new PreReqModuleEvent(this, 7511);
+    InstallEvent preReqContinueEvent =  new PreReqModuleEvent(this, PreReqModuleEvent.USER_RESPONSE_CONTINUE);
     preReqContinueEvent.setData(preReqChecks);
     notifyListeners(preReqContinueEvent);
   }
@@ -1088,7 +1090,7 @@ public class PresentationModule extends PartnerModuleImpl
     private void fireStatisticsStartEvent()
     {
       // Sent only after the action queue has run without throwing.
-      notifyListeners(1629);
+      notifyListeners(StatisticsEvent.INTERVIEW_START);
     }
 
 }
