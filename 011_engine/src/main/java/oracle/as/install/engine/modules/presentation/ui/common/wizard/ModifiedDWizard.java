@@ -54,17 +54,22 @@ import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnit;
 import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainer;
 import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainerImpl;
 import oracle.as.install.engine.modules.checkpoint.util.CheckpointModuleConstants;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.navigation.Condition;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage;
 import oracle.as.install.engine.modules.input.config.navigation.NextPage2;
 import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.install.event.InstallDiskChangeEvent;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 import oracle.as.install.engine.modules.install.util.InventoryGenericUtils;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
+import oracle.as.install.engine.modules.prereq.action.PreReqModuleEvent;
 import oracle.as.install.engine.modules.presentation.PresentationModule;
 import oracle.as.install.engine.modules.presentation.config.displayconfig.data.DisplayConfigData;
 import oracle.as.install.engine.modules.presentation.config.displayconfig.data.Mode;
@@ -102,8 +107,10 @@ import oracle.as.install.engine.modules.presentation.util.finish.FinishButtonSer
 import oracle.as.install.engine.modules.presentation.util.sequence.DynamicSequencer;
 import oracle.as.install.engine.modules.presentation.util.validation.ValidationUtils;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.as.install.engine.modules.root.event.UnixRootFileEvent;
 import oracle.as.install.engine.modules.statistics.core.InstallProgress;
 import oracle.as.install.engine.modules.statistics.core.TimerDisplay;
+import oracle.as.install.engine.modules.statistics.event.StatisticsEvent;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
 import oracle.as.install.engine.modules.util.installaction.InstallActionException;
 import oracle.as.install.engine.modules.util.installaction.InstallActionProviderUtility;
@@ -2780,7 +2787,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                 break;
             }
             // standalone validation handler executed.
-            case 2301: {
+            case HandlerLaunchEvent.VALIDATION_RESULT: {
                 // handlerResultset refers to the resultset for the standalone validation.
                 HandlerResultset resultset = (HandlerResultset) event.getData();
                 // Results for a page other than the one shown are ignored.
@@ -2812,7 +2819,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                 break;
             }
             // input handlers executed.
-            case 2303: {
+            case HandlerLaunchEvent.INPUT_HANDLER_RESULT: {
                 HandlerResultset resultset = (HandlerResultset) event.getData();
                 BaseWizardPage currentPage = (BaseWizardPage) this.getSelectedPage().getContent();
                 if (currentPage.isHandlersExecutedForCurrentPage()) {
@@ -2834,7 +2841,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                 break;
             }
             // config progress success.
-            case 12215: {
+            case ConfigModuleEvent.CONFIG_MODULE_FINISHED: {
                 try {
                     InstallActionProviderUtility.getInstance().invokeExecuteAfterConfig();
                 } catch (InstallActionException e) {
@@ -2909,7 +2916,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 2210));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, InstallModuleEvent.START_INSTALL));
         }
 
     }
@@ -2922,7 +2929,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 2225));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, InstallModuleEvent.SUSPEND_INSTALL));
         }
     }
 
@@ -2933,7 +2940,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 2226));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, InstallModuleEvent.RESUME_INSTALL));
         }
     }
 
@@ -2955,7 +2962,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 12202));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, ConfigModuleEvent.START_CONFIG));
         }
     }
 
@@ -2964,7 +2971,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 12218));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, ConfigModuleEvent.STOP_CONFIG));
         }
     }
 
@@ -2982,7 +2989,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         while (iterator.hasNext()) {
             listener = iterator.next();
 
-            ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, 7500);
+            ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, PreReqModuleEvent.PREREQ_START);
             event.setData(type);
             listener.executeModifiedDWizardEvent(event);
         }
@@ -2992,7 +2999,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
         // One event object is shared by all listeners.
-        ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, 2300);
+        ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, HandlerLaunchEvent.VALIDATION_REQUEST);
         event.setData(handlerDataset);
         while (iterator.hasNext()) {
             listener = iterator.next();
@@ -3004,7 +3011,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         HandlerDataset handlerDataset = new HandlerDataset(pageName);
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
         ModifiedDWizardEventListener listener = null;
-        ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, 2302);
+        ModifiedDWizardEvent event = new ModifiedDWizardEvent(this, HandlerLaunchEvent.INPUT_HANDLER_REQUEST);
         event.setData(handlerDataset);
         while (iterator.hasNext()) {
             listener = iterator.next();
@@ -3134,7 +3141,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 3710));
+            listener.executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, DeinstallModuleEvent.START_DEINSTALL));
         }
     }
 
@@ -3366,7 +3373,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
 
         while (iterator.hasNext()) {
-            iterator.next().executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 1630));
+            iterator.next().executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, StatisticsEvent.INTERVIEW_NEXT));
         }
     }
 
@@ -3375,7 +3382,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         Iterator<ModifiedDWizardEventListener> iterator = listenerList.iterator();
 
         while (iterator.hasNext()) {
-            iterator.next().executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, 1631));
+            iterator.next().executeModifiedDWizardEvent(new ModifiedDWizardEvent(this, StatisticsEvent.INTERVIEW_BACK));
         }
     }
 
@@ -3407,7 +3414,7 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
         ModifiedDWizardEventListener listener = null;
         while (iterator.hasNext()) {
             listener = iterator.next();
-            ModifiedDWizardEvent modifiedDWizardEvent = new ModifiedDWizardEvent(this, 13001);
+            ModifiedDWizardEvent modifiedDWizardEvent = new ModifiedDWizardEvent(this, UnixRootFileEvent.ROOT_ACTIONS_REQUEST);
             listener.executeModifiedDWizardEvent(modifiedDWizardEvent);
         }
     }
