@@ -15,6 +15,7 @@ import oracle.as.install.engine.modules.configuration.core.IAction;
 import oracle.as.install.engine.modules.configuration.core.IConfigurationTracker;
 import oracle.as.install.engine.modules.configuration.data.ActionStep;
 import oracle.as.install.engine.modules.configuration.data.UserResponse;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigurationModuleStartEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
@@ -122,19 +123,19 @@ public class ConfigurationPage extends BaseWizardPage implements IConfigurationT
 
     public void executeEvent(PresentationModuleEvent event) {
         switch (event.getID()) {
-            case 12201:
+            case ConfigModuleEvent.CONFIG_MODULE_STARTED:
                 tracker = ((ConfigurationModuleStartEvent)event.getData()).getTracker();
                 tracker.addListener(this);
                 break;
-            case 12216:
+            case ConfigModuleEvent.CONFIG_INITIALIZE_ERROR:
                 appendMessage(errorText);
                 runEnded(false);
                 break;
-            case 12217:
+            case ConfigModuleEvent.NO_CONFIG_ACTIONS:
                 appendMessage(noActionText);
                 runEnded(true);
                 break;
-            case 12215:
+            case ConfigModuleEvent.CONFIG_MODULE_FINISHED:
                 runEnded(true);
                 break;
         }
