@@ -350,7 +350,7 @@ public class InstallProgressPage
   
   public void updateModel()
   {
-    UIUtilities.setBillBoardRefreshStatus(303);
+    UIUtilities.setBillBoardRefreshStatus(UIUtilities.BILLBOARD_STOPPED);
     
     boolean isRootShExecutionRequired = true;
     ConfigurationStore configStore = ConfigurationStore.getInstance();
@@ -874,7 +874,7 @@ public class InstallProgressPage
       // view it will switch to.
       if (this.isMgsPaneVisible)
       {
-        UIUtilities.setBillBoardRefreshStatus(302);
+        UIUtilities.setBillBoardRefreshStatus(UIUtilities.BILLBOARD_SHOWN);
         this.tempWizard.setBillboardModeInValidationPane();
         
         this.btnViewMsg.setText(StringUtils.stripMnemonic(this.strViewMsgButton));
