@@ -24,6 +24,7 @@ import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.data.Validatable;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.installtype.InstallTypeFilterUtil;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
@@ -470,7 +471,7 @@ public class InstallTypeSelectionPage extends BaseWizardPage implements ItemList
 	 * Shows the handler results of event 2301 in the message pane
 	 */
 	public void executeEvent(PresentationModuleEvent event) {
-		if (event.getID() == 2301) {
+		if (event.getID() == HandlerLaunchEvent.VALIDATION_RESULT) {
 			ValidationUtils
 					.setMessageInMessagePane((HandlerResultset) event.getData());
 		}

@@ -31,6 +31,7 @@ import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.SinglePageData;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
@@ -685,7 +686,7 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 
 		switch (event.getID()) {
 		// Only event ID 2303 is handled; all other events are ignored.
-		case 2303:
+		case HandlerLaunchEvent.INPUT_HANDLER_RESULT:
 			HandlerResultset resultset = (HandlerResultset) event.getData();
 			ArrayList<HandlerOutput> handlerOutputs = resultset.getOutput();
 

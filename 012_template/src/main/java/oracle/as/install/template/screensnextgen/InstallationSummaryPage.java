@@ -26,6 +26,7 @@ import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.InstallUtils;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
@@ -608,7 +609,7 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
             // Fills the summary values from a handler result set. Config-only mode returns before
             // anything is set. Deinstall mode sets only the selected feature sets and returns
             // before the preinstalled list and the disk space values.
-            case 2303:
+            case HandlerLaunchEvent.INPUT_HANDLER_RESULT:
             {
               HandlerResultset  resultset = (HandlerResultset) event.getData();
 

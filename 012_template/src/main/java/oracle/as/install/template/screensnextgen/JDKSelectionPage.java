@@ -20,6 +20,7 @@ import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.data.Validatable;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
@@ -169,7 +170,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
 
         // Events with this ID carry the validation result; Next is re-enabled only once a wizard
         // has been stored by updateData or updateDataOnBackward.
-        if (event.getID() == 2301) {
+        if (event.getID() == HandlerLaunchEvent.VALIDATION_RESULT) {
             // update the validation result in the message pane in case of any
             // validation errors or warning(s)
             ValidationUtils.setMessageInMessagePane((HandlerResultset)event.getData());
@@ -178,7 +179,7 @@ public class JDKSelectionPage extends BaseWizardPage implements ActionListener, 
                 this.dWizard.getNextButton().setEnabled(true);
             }
 
-        } else if (event.getID() == 2303) {
+        } else if (event.getID() == HandlerLaunchEvent.INPUT_HANDLER_RESULT) {
             // computed values are available in the event
             HandlerResultset resultset = (HandlerResultset)event.getData();
 

@@ -41,6 +41,7 @@ import oracle.as.install.engine.modules.handler.data.HandlerResultset;
 import oracle.as.install.engine.modules.handler.data.Validatable;
 import oracle.as.install.engine.modules.handler.definition.ComputationHandlerOutput;
 import oracle.as.install.engine.modules.handler.definition.HandlerOutput;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataConstant;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
@@ -529,14 +530,14 @@ public class SpecifyOracleHomePage extends BaseWizardPage implements ActionListe
      * @param event Instance of PresentationModuleEvent
      */
     public void executeEvent(PresentationModuleEvent event) {
-        if (event.getID() == 2301) {
+        if (event.getID() == HandlerLaunchEvent.VALIDATION_RESULT) {
             ValidationUtils.setMessageInMessagePane((HandlerResultset)event.getData());
             // Next is re-enabled here after invokeStandaloneValidations disabled it. dWizard is
             // null until updateData or updateDataOnBackward has run.
             if(null != dWizard)
                 dWizard.getNextButton().setEnabled(true);
             
-        } else if (event.getID() == 2303) {
+        } else if (event.getID() == HandlerLaunchEvent.INPUT_HANDLER_RESULT) {
             HandlerResultset resultset = (HandlerResultset)event.getData();
             ArrayList<HandlerOutput> handlerOutputs =
                 resultset.getOutput();

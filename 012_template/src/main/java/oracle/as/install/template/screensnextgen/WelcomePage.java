@@ -15,6 +15,7 @@ import javax.swing.ScrollPaneConstants;
 
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
@@ -310,7 +311,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
    */
   public void executeEvent(PresentationModuleEvent event) {
 
-    if (event.getID() == 2301) {
+    if (event.getID() == HandlerLaunchEvent.VALIDATION_RESULT) {
     }
   }
 
