@@ -46,6 +46,7 @@ import javax.swing.tree.TreePath;
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
+import oracle.as.install.engine.modules.prereq.action.PreReqModuleEvent;
 import oracle.as.install.engine.modules.presentation.PresentationModule;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEventListener;
@@ -1132,7 +1133,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
     {
 
 	// prereq task started
-	if (event.getID() == 7508)
+	if (event.getID() == PreReqModuleEvent.PREREQ_INIT)
 	{
 	    prereqExecCntr = 0;
 	    progressBar.setValue(0);
@@ -1222,7 +1223,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// entry point not found
-	else if (event.getID() == 7515)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_NO_ENTRY_POINT_FOUND)
 	{
 	    try
 	    {
@@ -1279,7 +1280,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// no prereq task available
-	else if (event.getID() == 7514)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_NO_CHECKS_FOUND)
 	{
 	    try
 	    {
@@ -1337,7 +1338,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// a check is running
-	else if (event.getID() == 7504)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_CHECK_START)
 	{
 	    if (dWizard != null)
 	    {
@@ -1379,7 +1380,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// a check failed
-	else if (event.getID() == 7506)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_CHECK_FAILED)
 	{
 	    if (dWizard != null)
 	    {
@@ -1455,7 +1456,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// a check ended with a warning
-	else if (event.getID() == 7507)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_CHECK_WARNING)
 	{
 	    if (dWizard != null)
 	    {
@@ -1522,7 +1523,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// fatal error in a check
-	else if (event.getID() == 7516)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_CHECK_SKIPPED)
 	{
 	    if (dWizard != null)
 	    {
@@ -1582,7 +1583,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	}
 
 	// a check succeeded
-	else if (event.getID() == 7505)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_CHECK_PASSED)
 	{
 	    if (dWizard != null)
 	    {
@@ -1666,7 +1667,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// execution completed
-	else if (event.getID() == 7503)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_SESSION_FAILURE)
 	{
 	    if (dWizard != null)
 	    {
@@ -1691,7 +1692,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    }
 	}
 	// prereq run aborted
-	else if (event.getID() == 7512)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_ABORTED)
 	{
 	    if (dWizard != null)
 	    {
@@ -1790,7 +1791,7 @@ public class PrereqScreen extends BaseWizardPage implements ItemListener, FocusL
 	    } 
 	}
 	// prereq run completed
-	else if (event.getID() == 7502)
+	else if (event.getID() == PreReqModuleEvent.PREREQ_SESSION_END)
 	{
 	    if (dWizard != null)
 	    {
