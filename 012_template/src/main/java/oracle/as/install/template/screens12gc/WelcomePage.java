@@ -10,6 +10,7 @@ import javax.swing.ScrollPaneConstants;
 
 import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
@@ -181,7 +182,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
      */
     public void executeEvent(PresentationModuleEvent event) {
         switch (event.getID()) {
-        case 2301:
+        case HandlerLaunchEvent.VALIDATION_RESULT:
         }
     }
     /**
