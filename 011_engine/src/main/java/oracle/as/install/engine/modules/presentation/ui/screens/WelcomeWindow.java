@@ -381,7 +381,7 @@ public class WelcomeWindow extends JWindow {
   public void updateData(int status, String strMessage) {
     try {
       // 100 closes the window instead of filling the bar. Any exception here is ignored.
-      if (status == 100) {
+      if (status == STATUS_DONE) {
         this.dispose();
       } else {
         getProgressBar().setValue(status);
