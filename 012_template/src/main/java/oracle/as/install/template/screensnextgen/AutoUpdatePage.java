@@ -123,7 +123,7 @@ public class AutoUpdatePage extends BaseWizardPage implements ItemListener, Acti
       int heightIndex = 10;
       int labelHeight = 25;
       int panelWidth = 588;
-      this.setMainPanel(new DecoratedPanel2(0, 101));
+      this.setMainPanel(new DecoratedPanel2(0, DecoratedPanel2.CONTENTPANEL_WITHOUT_SCROLLBAR));
       this.getContentPanel().setLayout(new ModifiedGraphPaperLayout(new Dimension(panelWidth, 400)));
 
       strSkipAutoUpdates = (String) getTranslatedResourceVal("m_skipAutoUpdatesText");

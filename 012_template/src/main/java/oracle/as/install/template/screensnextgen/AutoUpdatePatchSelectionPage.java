@@ -139,7 +139,7 @@ public class AutoUpdatePatchSelectionPage extends BaseWizardPage implements Item
 		int heightIndex = 10;
 		int labelHeight = 25;
 		int panelWidth = 588;
-		setMainPanel(new DecoratedPanel2(0, 101));
+		setMainPanel(new DecoratedPanel2(0, DecoratedPanel2.CONTENTPANEL_WITHOUT_SCROLLBAR));
 
 		// Grid paper layout which contains individual components
 		// placed in grid when created

@@ -145,7 +145,7 @@ public class InstallationCompletedPage extends BaseWizardPage  implements
 	}
 
 	public void initGUI() {
-		setMainPanel(new DecoratedPanel2(0, 101));
+		setMainPanel(new DecoratedPanel2(0, DecoratedPanel2.CONTENTPANEL_WITHOUT_SCROLLBAR));
 
 		String strIsDeinstall = System
 				.getProperty("oracle.install.engine.deinstall");

@@ -122,7 +122,7 @@ implements ActionListener, PresentationModuleEventListener, FocusListener
      */
     public void initGUI()
     {
-        setMainPanel(new DecoratedPanel2(0, 101));
+        setMainPanel(new DecoratedPanel2(0, DecoratedPanel2.CONTENTPANEL_WITHOUT_SCROLLBAR));
 
         String strIsDeinstall = System.getProperty("oracle.install.engine.deinstall");
         // Only the text "true", in any case, turns on deinstall mode; a missing property leaves it

@@ -116,7 +116,7 @@ public class WelcomePage extends BaseWizardPage implements ItemListener {
         GenericResourceUtil.getMessage(GENERIC_RESOURCE_SCREEN_RES,
                                        "GENERIC_WIZARD_TITLE_TEXT", this.getClass().getClassLoader());
 
-    setMainPanel(new DecoratedPanel2(0, 101));
+    setMainPanel(new DecoratedPanel2(0, DecoratedPanel2.CONTENTPANEL_WITHOUT_SCROLLBAR));
     getContentPanel().setLayout(new BorderLayout());
 
 
