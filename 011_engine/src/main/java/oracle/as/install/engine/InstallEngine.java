@@ -188,7 +188,7 @@ public class InstallEngine
 			ConfigurationStore configStore = ConfigurationStore.getInstance();
 			configStore.initialize();
 
-			String[] args = (String[])(String[])dataManager.getProperty("OUI_RUNTIME_ARGS");
+			String[] args = (String[])dataManager.getProperty("OUI_RUNTIME_ARGS");
 			CommandLineInterpreter parser = new CommandLineInterpreter(args, engineConfig.getEngineOperations(), this.m_errorHandler);
 			parser.setLogger(logger);
 			parser.parse();
@@ -277,7 +277,7 @@ public class InstallEngine
 		try {
 
 			try {
-				String[] args = (String[])(String[])dataManager.getProperty("OUI_RUNTIME_ARGS");
+				String[] args = (String[])dataManager.getProperty("OUI_RUNTIME_ARGS");
 				for (int argCounter = 0; argCounter < args.length; argCounter++) {
 					String arg = args[argCounter];
 					// Only one leading dash is stripped, so "--logFile" does not match.
@@ -614,7 +614,7 @@ public class InstallEngine
 		// Modules exit in launch order. A failure in one is logged as a warning and does not stop
 		// the rest.
 		for (int i = 0; i < modules.size(); i++) {
-			PartnerModule pModule = (PartnerModule)modules.get(i);
+			PartnerModule pModule = modules.get(i);
 			logger.log(ODLLevel.TRACE, "Calling onExit on module:" + pModule.getClass());
 			try {
 				pModule.onExit();
