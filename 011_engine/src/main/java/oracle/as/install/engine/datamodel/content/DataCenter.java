@@ -155,7 +155,7 @@ public class DataCenter implements Content, IDisposable
     */
     public String getValue(ID contentID, String key)
     {
-        Content content = (Content)m_contentMap.get(contentID);
+        Content content = m_contentMap.get(contentID);
         
         return content.getValue(key);
     }
@@ -177,7 +177,7 @@ public class DataCenter implements Content, IDisposable
     */
     public void setValue(ID contentID, String key, String value, boolean isSecure)
     {
-        Content content = (Content)m_contentMap.get(contentID);
+        Content content = m_contentMap.get(contentID);
         
         content.setValue(key, value, isSecure);
     }
@@ -193,7 +193,7 @@ public class DataCenter implements Content, IDisposable
         // both hold the key. Unmapped IDs are skipped.
         for(int i = 0; i < contentID.length; i++)
         {
-            Content content = (Content)m_contentMap.get(contentID[i]);
+            Content content = m_contentMap.get(contentID[i]);
             
             if(null != content)
             {  if(content.isVariableSet(key))
@@ -270,7 +270,7 @@ public class DataCenter implements Content, IDisposable
     
     public void clearValue(Content.ID contentID, String key, boolean isSecure)
     {
-        Content content = (Content)m_contentMap.get(contentID);
+        Content content = m_contentMap.get(contentID);
         content.clearValue(key, isSecure);        
     }
 
@@ -307,7 +307,7 @@ public class DataCenter implements Content, IDisposable
          */
         public String getValue(String key)
         {
-            ValueEntity valueEntity = (ValueEntity)m_valueMap.get(key);
+            ValueEntity valueEntity = m_valueMap.get(key);
             
             if(valueEntity != null)
             {
@@ -324,7 +324,7 @@ public class DataCenter implements Content, IDisposable
          */        
         public boolean isVariableSecure(String key)
         {
-            ValueEntity valueEntity = (ValueEntity)m_valueMap.get(key);
+            ValueEntity valueEntity = m_valueMap.get(key);
             
             if(valueEntity != null)
             {
@@ -582,7 +582,7 @@ public class DataCenter implements Content, IDisposable
             // "a=1" and " b = "x y"", stored as a→1 and b→x y. Values cannot contain commas.
             for(int i = 0; i < props.length; i++)
             {
-                String[] keyValue = ((String)props[i]).split("=");
+                String[] keyValue = props[i].split("=");
                 
                 // Rejected here: a pair with no "=", a second "=" as in "url=a=b", or an empty
                 // value as in "k=", where split drops the trailing empty part. "=v" passes with an
@@ -591,7 +591,7 @@ public class DataCenter implements Content, IDisposable
                 {
                     // Invalid command line string, print the issue.
                     System.err.println(
-                                       GenericResourceUtil.getMessage("oracle.as.install.engine.resources.EngineResourceBundle", "WRONG_DATA_FORMAT") + (String)props[i]);
+                                       GenericResourceUtil.getMessage("oracle.as.install.engine.resources.EngineResourceBundle", "WRONG_DATA_FORMAT") + props[i]);
                     // Continue with next value, if exists.
                     continue;
                 }
