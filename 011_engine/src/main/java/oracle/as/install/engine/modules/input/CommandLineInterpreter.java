@@ -620,9 +620,9 @@ public class CommandLineInterpreter implements GenericParser
      // Only the operation bound to the "silent" switch is checked here. It needs a response file
      // unless command-line variables were given or quick mode is on. engineSwitches.get returns
      // the switch key as spelled in switches, and that key looks up the operation.
-     String strKey = (String) engineSwitches.get(("silent").toUpperCase());
+     String strKey = engineSwitches.get(("silent").toUpperCase());
      if ((null != strKey) && (sop != null) && (switches != null) &&
-         (sop.getID().equalsIgnoreCase(((EngineOperation)switches.get(strKey)).getID()))&&
+         (sop.getID().equalsIgnoreCase(switches.get(strKey).getID()))&&
 		 (null == InputModule.getDataManager().getProperty("oracle.install.response.file")) && 
 		 !isAnyCommandLineVariableProvided && !isQuickInstall)
      {
@@ -654,7 +654,7 @@ public class CommandLineInterpreter implements GenericParser
 
         // setOperation checks if specifying one operation ads another, which we dont want. so
         // making it to null.
-        setOperation((EngineOperation)switches.get(engineSwitches.get(commandLineOption.toUpperCase())));
+        setOperation(switches.get(engineSwitches.get(commandLineOption.toUpperCase())));
       }
 
       // With no operation chosen, the default operation is used. commandLineOption becomes
@@ -761,7 +761,7 @@ public class CommandLineInterpreter implements GenericParser
 
       while (keys.hasNext())
       {
-         key = (String)keys.next();
+         key = keys.next();
          engineSwitches.put(key.toUpperCase(), key);
       }
     }
@@ -1237,7 +1237,7 @@ public class CommandLineInterpreter implements GenericParser
       
         for (int i = 0, size = validFlags.size(); i < size; i++)
         {
-          String validFlag = (String) validFlags.get(i);
+          String validFlag = validFlags.get(i);
           if (validFlag.equalsIgnoreCase(arg))
           {
             isValid = true;
@@ -1265,7 +1265,7 @@ public class CommandLineInterpreter implements GenericParser
      
       for (int i = 0, size = flagsWithArguments.size(); i < size; i++)
       {
-        String validFlag = (String) flagsWithArguments.get(i);
+        String validFlag = flagsWithArguments.get(i);
         if (validFlag.equalsIgnoreCase(arg))
         {
           isValid = true;
