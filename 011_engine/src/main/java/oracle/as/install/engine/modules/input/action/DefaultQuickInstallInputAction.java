@@ -55,7 +55,7 @@ public class DefaultQuickInstallInputAction implements InputActionIF
             m_consoleHandler = SilentInstallTextLogger.getInstance();
 
         // logic for ORACLE_HOME
-        String oracleHome = (String) DataCenter.getInstance().getValue("ORACLE_HOME");
+        String oracleHome = DataCenter.getInstance().getValue("ORACLE_HOME");
         // Records whether the user gave ORACLE_HOME; if not, the summary prints an extra note
         // after the Java home line.
         boolean blnOHSupplied = true;

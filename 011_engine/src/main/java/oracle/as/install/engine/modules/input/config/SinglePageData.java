@@ -201,7 +201,7 @@ public class SinglePageData implements PageNavigationData, CheckpointUnit, PageC
                 {
                     // The COMMAND, RESPONSE and CHECKPOINT scopes are searched by the external
                     // name, but the attribute is stored under the internal name.
-                    String dataCenterValue = (String)DataCenter.getInstance().getValue(new Content.ID[]{Content.ID.COMMAND,
+                    String dataCenterValue = DataCenter.getInstance().getValue(new Content.ID[]{Content.ID.COMMAND,
                                                                                                          Content.ID.RESPONSE,
                                                                                                          Content.ID.CHECKPOINT}, var.getExternalName());                                                  
                     if(null != dataCenterValue)

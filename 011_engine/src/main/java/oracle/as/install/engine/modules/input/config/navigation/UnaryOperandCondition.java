@@ -160,7 +160,7 @@ public class UnaryOperandCondition implements Condition
 			{
 				dispenser.getPageData(parentPage); 
 				String userAssignedValue  = null;
-				userAssignedValue = ((SinglePageOverrideData)page).getVariableOverrideByName(variable).getValue();
+				userAssignedValue = page.getVariableOverrideByName(variable).getValue();
 				if (userAssignedValue == null)
 				{
 					return false;

@@ -174,7 +174,7 @@ public class PageContentImpl implements PageContentAndValidationData
     	// The array is pre-sized, so toArray fills and returns this typed array. An element that
     	// is not a PageDataItem causes ArrayStoreException.
     	PageDataItem[] dataItems = new PageDataItem[pageData.size()];    	
-    	return (PageDataItem[]) ((PageDataItem[])(pageData.toArray(dataItems)));
+    	return (PageDataItem[])(pageData.toArray(dataItems));
     }    
     
     /**
@@ -186,7 +186,7 @@ public class PageContentImpl implements PageContentAndValidationData
     {
 	    ArrayList variables = pageDataItems.getPageDataVariables(); 
 	    PageDataVariable[] dataItems = new PageDataVariable[variables.size()];    	
-	    return (PageDataVariable[]) ((PageDataVariable[])(variables.toArray(dataItems)));    	
+	    return (PageDataVariable[])(variables.toArray(dataItems));    	
     }	
     
     /**
@@ -199,7 +199,7 @@ public class PageContentImpl implements PageContentAndValidationData
 	    // Constants come back typed as PageDataItem[], not as PageDataConstant[].
 	    ArrayList variables = pageDataItems.getPageDataConstants(); 
 	    PageDataItem[] dataItems = new PageDataItem[variables.size()];    	
-	    return (PageDataItem[]) ((PageDataItem[])(variables.toArray(dataItems)));    	
+	    return (PageDataItem[])(variables.toArray(dataItems));    	
     }
     
     /**
