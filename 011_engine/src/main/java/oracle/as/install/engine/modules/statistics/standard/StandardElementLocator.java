@@ -66,6 +66,6 @@ public class StandardElementLocator implements ElementLocator
         elementList.add(new DeinstallTimeElement());
 
         // Every call builds fresh element instances.
-        return (Element[]) elementList.toArray((Element[])new Element[elementList.size()]);
+        return elementList.toArray(new Element[elementList.size()]);
     }
 }

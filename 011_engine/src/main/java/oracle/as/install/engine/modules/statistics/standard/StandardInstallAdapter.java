@@ -73,7 +73,7 @@ public final class StandardInstallAdapter implements InstallAdapter, IDisposable
      */
     public void beginAction(INSTALL_ACTION_ID actionID)
     {
-        String timerElementID = (String) m_installActionMap.get(actionID);
+        String timerElementID = m_installActionMap.get(actionID);
 
         if(timerElementID == null)
         {
@@ -88,7 +88,7 @@ public final class StandardInstallAdapter implements InstallAdapter, IDisposable
      */
     public void endAction(INSTALL_ACTION_ID actionID)
     {
-        String timerElementID = (String) m_installActionMap.get(actionID);
+        String timerElementID = m_installActionMap.get(actionID);
 
         if(timerElementID == null)
         {
@@ -103,7 +103,7 @@ public final class StandardInstallAdapter implements InstallAdapter, IDisposable
      */
     public void actionPercentDone(INSTALL_ACTION_ID actionID, double percentage)
     {
-        String timerElementID = (String) m_installActionMap.get(actionID);
+        String timerElementID = m_installActionMap.get(actionID);
 
         if(timerElementID == null)
         {

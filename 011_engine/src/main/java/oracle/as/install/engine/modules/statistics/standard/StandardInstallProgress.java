@@ -226,7 +226,7 @@ public final class StandardInstallProgress extends AbstractTimedModelElement
         // Listeners are called on a copy, so a listener may add or remove listeners during
         // notification.
         InstallProgressListener[] listenerArray =
-            (InstallProgressListener[])m_listeners.toArray(new InstallProgressListener[m_listeners.size()]);
+            m_listeners.toArray(new InstallProgressListener[m_listeners.size()]);
 
         for(int i = 0; i < listenerArray.length; i++)
         {

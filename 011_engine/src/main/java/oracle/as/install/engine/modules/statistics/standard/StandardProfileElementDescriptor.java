@@ -65,7 +65,7 @@ public final class StandardProfileElementDescriptor implements ProfileElementDes
     {
         // Returns a new array sized to the list, so changing the returned array does not change
         // the stored list.
-        return (String[])profileElementList.toArray(new String[profileElementList.size()]);
+        return profileElementList.toArray(new String[profileElementList.size()]);
         
     }
     

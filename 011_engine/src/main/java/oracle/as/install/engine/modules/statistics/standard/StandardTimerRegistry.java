@@ -158,7 +158,7 @@ public final class StandardTimerRegistry implements TimerRegistry, IDisposable
         // callback does not disturb this loop. An exception from one listener stops notification
         // of the rest.
         TimerRegistry.TimerRegistryChangeListener listenerArray[] = new TimerRegistryChangeListener[m_listeners.size()];
-        listenerArray = (TimerRegistry.TimerRegistryChangeListener[])m_listeners.toArray(listenerArray);
+        listenerArray = m_listeners.toArray(listenerArray);
         for (int i = 0; i < listenerArray.length; i++)
         {
             listenerArray[i].onStart(element);
@@ -173,7 +173,7 @@ public final class StandardTimerRegistry implements TimerRegistry, IDisposable
             return;
 
         TimerRegistry.TimerRegistryChangeListener listenerArray[] = new TimerRegistryChangeListener[m_listeners.size()];
-        listenerArray = (TimerRegistry.TimerRegistryChangeListener[])m_listeners.toArray(listenerArray);
+        listenerArray = m_listeners.toArray(listenerArray);
         for (int i = 0; i < listenerArray.length; i++)
         {
             listenerArray[i].onComplete(element);
@@ -188,7 +188,7 @@ public final class StandardTimerRegistry implements TimerRegistry, IDisposable
             return;
 
         TimerRegistry.TimerRegistryChangeListener listenerArray[] = new TimerRegistryChangeListener[m_listeners.size()];
-        listenerArray = (TimerRegistry.TimerRegistryChangeListener[])m_listeners.toArray(listenerArray);
+        listenerArray = m_listeners.toArray(listenerArray);
         for (int i = 0; i < listenerArray.length; i++)
         {
             listenerArray[i].onEstimatedTimeChange(element);
