@@ -610,8 +610,8 @@ public class SilentInstaller extends PartnerModuleImpl implements
     }
     else {
       CheckpointData checkpointData =
-          (CheckpointData)((CheckpointData) DataManager.getInstance().
-                           getDataSource("CHECKPOINT"));
+          (CheckpointData) DataManager.getInstance().
+                           getDataSource("CHECKPOINT");
       // A checkpointed config module with status "Success", in any case (the configuration
       // module records "success"), makes this return false, so configuration is not run again.
       if (null != checkpointData) {
@@ -644,8 +644,8 @@ public class SilentInstaller extends PartnerModuleImpl implements
       isInstallSuccessful() {
     try {
       CheckpointData checkpointData =
-          (CheckpointData)((CheckpointData) DataManager.getInstance().
-                           getDataSource("CHECKPOINT"));
+          (CheckpointData) DataManager.getInstance().
+                           getDataSource("CHECKPOINT");
       // Missing checkpoint data, a missing install module or any exception all count as not
       // successful.
       if(null == checkpointData) {
@@ -1643,8 +1643,8 @@ public class SilentInstaller extends PartnerModuleImpl implements
       // below m_lastValue gives a negative count, so nothing prints and m_lastValue moves back by
       // that even amount.
       int loopCount =
-          (int) ((currentValue - m_lastValue) /
-                 2);
+          (currentValue - m_lastValue) /
+                 2;
 
 
       for (int i = 0; i < loopCount; i++) {
