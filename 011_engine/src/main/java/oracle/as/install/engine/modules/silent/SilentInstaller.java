@@ -30,9 +30,11 @@ import oracle.as.install.engine.modules.configuration.core.IAction;
 import oracle.as.install.engine.modules.configuration.core.IConfigurationTracker;
 import oracle.as.install.engine.modules.configuration.data.ActionStep;
 import oracle.as.install.engine.modules.configuration.data.UserResponse;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigurationModuleStartEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallLogEvent;
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
 import oracle.as.install.engine.modules.handler.data.HandlerDataset;
 import oracle.as.install.engine.modules.handler.data.HandlerResultset;
@@ -41,6 +43,7 @@ import oracle.as.install.engine.modules.install.action.NextGenInstallManager;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.InstallProductDataService;
 import oracle.as.install.engine.modules.install.event.InstallErrorEvent;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.updates.AutoUpdateUtil;
@@ -49,8 +52,10 @@ import oracle.as.install.engine.modules.install.util.InventoryManager;
 import oracle.as.install.engine.modules.install.util.NextGenOUIUtillv2;
 import oracle.as.install.engine.modules.install.util.OUIObjectFactory;
 import oracle.as.install.engine.modules.prereq.PreRequisiteModule;
+import oracle.as.install.engine.modules.prereq.action.PreReqModuleEvent;
 import oracle.as.install.engine.modules.presentation.ui.resources.util.StringUtilities;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
+import oracle.as.install.engine.modules.root.event.UnixRootFileEvent;
 import oracle.as.install.engine.modules.silent.action.SilentPageFlipper;
 import oracle.as.install.engine.modules.silent.action.ValidationResultSetHandler;
 import oracle.as.install.engine.modules.silent.config.DataSourceManager;
@@ -457,7 +462,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
                      "Invoking invokeExecuteBeforeCopy()");
         InstallActionProviderUtility.getInstance().invokeExecuteBeforeCopy();
         m_logger.info(SilentModuleGenericResourceUtil.getMessage("LAUNCH_FILE_COPY_OP"));
-        notifyListeners(2210);
+        notifyListeners(InstallModuleEvent.START_INSTALL);
       }
       else {
         m_logger.info(SilentModuleGenericResourceUtil.getMessage("LAUNCHING_CONFIG_ACTIONS"));
@@ -465,10 +470,10 @@ public class SilentInstaller extends PartnerModuleImpl implements
         // before-config actions run in case 13002.
         if (InventoryManager.isWindowsPlatform()) {
           InstallActionProviderUtility.getInstance().invokeExecuteBeforeConfig();
-          notifyListeners(12202);
+          notifyListeners(ConfigModuleEvent.START_CONFIG);
         }
         else {
-          notifyListeners(13001);
+          notifyListeners(UnixRootFileEvent.ROOT_ACTIONS_REQUEST);
         }
       }
     }
@@ -749,14 +754,14 @@ public class SilentInstaller extends PartnerModuleImpl implements
 
               if(isConfigScreenAdded()) {
                 InstallActionProviderUtility.getInstance().invokeExecuteBeforeConfig();
-                notifyListeners(12202);
+                notifyListeners(ConfigModuleEvent.START_CONFIG);
               }
               else {
                 printInstallSuccessAndExit();
               }
             }
             else {
-              notifyListeners(13001);
+              notifyListeners(UnixRootFileEvent.ROOT_ACTIONS_REQUEST);
 
             }
           }
@@ -789,7 +794,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
         engineInstance.cleanUpAndExit(1);
       }
 
-      case 7504: {
+      case PreReqModuleEvent.PREREQ_CHECK_START: {
         String preReq = (String) e.getData();
         m_consoleHandler.print(StringUtilities.msgFormat(SilentModuleGenericResourceUtil.getMessage("PREREQ_START"),
                                                          new String[] { preReq }));
@@ -820,7 +825,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
         break;
 
       // @see oracle.as.install.engine.modules.handler.event.HandlerResultEvent
-      case 2301: {
+      case HandlerLaunchEvent.VALIDATION_RESULT: {
         HandlerResultset resultSet = (HandlerResultset) e.getData();
         // When handle returns false the run ends with exit code 1. The standalone prereq
         // validation operation prints its own message first.
@@ -860,13 +865,13 @@ public class SilentInstaller extends PartnerModuleImpl implements
         System.out.println(event2.getMessage());
         break;
 
-      case 7503: {
+      case PreReqModuleEvent.PREREQ_SESSION_FAILURE: {
         m_consoleHandler.print(SilentModuleGenericResourceUtil.getMessage("PREREQ_FAILED_ABORTING_INSTALL"));
         m_logger.info(SilentModuleGenericResourceUtil.getMessage("EXIT1"));
         engineInstance.cleanUpAndExit(1);
       }
 
-      case 7502: {
+      case PreReqModuleEvent.PREREQ_SESSION_END: {
         //Call verify() before invoking Install_module
         if(!isAllPrereqSuccess) {
           m_consoleHandler.print(SilentModuleGenericResourceUtil.getMessage("PREREQ_FAILED_ABORTING_INSTALL"));
@@ -882,7 +887,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
               try {
                 InstallActionProviderUtility.getInstance().
                     invokeExecuteBeforeConfig();
-                notifyListeners(12202);
+                notifyListeners(ConfigModuleEvent.START_CONFIG);
               }
               catch (Throwable x) {
                 m_logger.
@@ -901,7 +906,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
             }
           }
           else {
-            notifyListeners(13001);
+            notifyListeners(UnixRootFileEvent.ROOT_ACTIONS_REQUEST);
           }
         }
         else {
@@ -914,7 +919,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
       }
 
       // This event is sent when a prereqcheck passes
-      case 7505: {
+      case PreReqModuleEvent.PREREQ_CHECK_PASSED: {
         Vector result = (Vector)e.getData();
         // Element 0 is the prereq name and element 1 is an optional message. A vector with one
         // element makes get(1) throw. The catch then skips the message, and the status line below
@@ -942,7 +947,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
       }
 
       //This event is sent when a prereq check fails
-      case 7506: {
+      case PreReqModuleEvent.PREREQ_CHECK_FAILED: {
 
         Vector result = (Vector)e.getData();
         String preReq = (String) result.get(0);
@@ -969,7 +974,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
         break;
       }
 
-      case 7507: {
+      case PreReqModuleEvent.PREREQ_CHECK_WARNING: {
         Vector result = (Vector)e.getData();
         String preReq = (String) result.get(0);
         String messageText;
@@ -992,7 +997,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
         break;
       }
 
-      case 12201: {
+      case ConfigModuleEvent.CONFIG_MODULE_STARTED: {
         ConfigurationModuleStartEvent ackEvent =
             (ConfigurationModuleStartEvent)e;
 
@@ -1005,7 +1010,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
         break;
       }
 
-      case 12215: {
+      case ConfigModuleEvent.CONFIG_MODULE_FINISHED: {
         ConfigModuleFinishEvent evt =
             (ConfigModuleFinishEvent)e;
         Set successActionSet =
@@ -1073,7 +1078,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
       //-------------------------------------------------------------------------
       // Exit the silent install with exit code zero
       //-------------------------------------------------------------------------
-      case 12217: {
+      case ConfigModuleEvent.NO_CONFIG_ACTIONS: {
         printInstallSuccessAndExit();
 
         break;
@@ -1083,7 +1088,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
       //-------------------------------------------------------------------------
       // The configuration could not be initialized
       //-------------------------------------------------------------------------
-      case 12216: {
+      case ConfigModuleEvent.CONFIG_INITIALIZE_ERROR: {
         WriteProfileEvent event3 =
             new WriteProfileEvent(this, "");
         synchronized (this) {
@@ -1117,7 +1122,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
                                                       new String[] { getInstallString(), getProductString() }));
             engineInstance.cleanUpAndExit(1);
           }
-          notifyListeners(12202);
+          notifyListeners(ConfigModuleEvent.START_CONFIG);
         }
         else {
           printInstallSuccessAndExit();
@@ -1193,10 +1198,10 @@ public class SilentInstaller extends PartnerModuleImpl implements
           if (isPrereqScreenAdded()) {
             m_logger.log(ODLLevel.TRACE,
                                 "Firing event to start prereq execution.");
-            notifyListeners(7500);
+            notifyListeners(PreReqModuleEvent.PREREQ_START);
           }
           else {
-            notifyListeners(7502);
+            notifyListeners(PreReqModuleEvent.PREREQ_SESSION_END);
           }
           break;
         } //end if (installSession)
@@ -1277,30 +1282,30 @@ public class SilentInstaller extends PartnerModuleImpl implements
       int[] newArrayEvents =
       { 21070,
       21071,
-      2212,
-      2216,
-      2217,
-      7504,
-      7505,
-      7503,
-      7502,
-      7507,
-      7506,
-      12201,
-      12215,
-      12216,
-      12217,
-      2301,
-      2214,
-      2221,
-      2223,
-      13002,
+      InstallModuleEvent.INSTALL_NOT_STARTED,
+      InstallModuleEvent.INSTALL_SUCCESS,
+      InstallModuleEvent.INSTALL_ERROR,
+      PreReqModuleEvent.PREREQ_CHECK_START,
+      PreReqModuleEvent.PREREQ_CHECK_PASSED,
+      PreReqModuleEvent.PREREQ_SESSION_FAILURE,
+      PreReqModuleEvent.PREREQ_SESSION_END,
+      PreReqModuleEvent.PREREQ_CHECK_WARNING,
+      PreReqModuleEvent.PREREQ_CHECK_FAILED,
+      ConfigModuleEvent.CONFIG_MODULE_STARTED,
+      ConfigModuleEvent.CONFIG_MODULE_FINISHED,
+      ConfigModuleEvent.CONFIG_INITIALIZE_ERROR,
+      ConfigModuleEvent.NO_CONFIG_ACTIONS,
+      HandlerLaunchEvent.VALIDATION_RESULT,
+      InstallModuleEvent.INSTALL_BEGIN,
+      InstallModuleEvent.INSTALL_PROGRESS,
+      InstallModuleEvent.INSTALL_PHASE_CHANGE,
+      UnixRootFileEvent.ROOT_ACTIONS_REPORT,
       3730,
-      3714,
-      3716,
-      3718,
-      3717,
-      3721
+      DeinstallModuleEvent.DEINSTALL_BEGIN,
+      DeinstallModuleEvent.DEINSTALL_SUCCESS,
+      DeinstallModuleEvent.DEINSTALL_PROGRESS,
+      DeinstallModuleEvent.DEINSTALL_ERROR,
+      DeinstallModuleEvent.DEINSTALL_LOG
   };
     return newArrayEvents;
   }
@@ -1322,7 +1327,7 @@ public class SilentInstaller extends PartnerModuleImpl implements
   public void requestPageValidation(HandlerDataset dataset) {
     // The dataset travels with a 2300 handler launch event. A failed result comes back as 2301 and
     // ends the run.
-    HandlerLaunchEvent event = new HandlerLaunchEvent(this, 2300);
+    HandlerLaunchEvent event = new HandlerLaunchEvent(this, HandlerLaunchEvent.VALIDATION_REQUEST);
     event.setData(dataset);
     notifyListeners(event);
   }
