@@ -19,11 +19,15 @@ import oracle.as.install.engine.modules.configuration.core.IAction;
 import oracle.as.install.engine.modules.configuration.core.IConfigurationTracker;
 import oracle.as.install.engine.modules.configuration.data.ActionStep;
 import oracle.as.install.engine.modules.configuration.data.UserResponse;
+import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigurationModuleStartEvent;
 import oracle.as.install.engine.modules.configuration.standard.StandardActionStep;
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.deinstall.event.DeinstallProgressEvent;
+import oracle.as.install.engine.modules.handler.event.HandlerLaunchEvent;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
 import oracle.as.install.engine.modules.install.event.InstallProgressEvent;
 import oracle.as.install.engine.modules.install.util.InventoryManager;
@@ -34,6 +38,7 @@ import oracle.as.install.engine.modules.statistics.core.ProfileElement;
 import oracle.as.install.engine.modules.statistics.element.ConfigActionProfileElement;
 import oracle.as.install.engine.modules.statistics.element.ConfigStepProfileElement;
 import oracle.as.install.engine.modules.statistics.event.InstallProgressBroadcastEvent;
+import oracle.as.install.engine.modules.statistics.event.StatisticsEvent;
 import oracle.as.install.engine.modules.statistics.standard.StandardProfileElementDescriptor;
 import oracle.as.install.engine.modules.statistics.util.LogFactory;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
@@ -78,7 +83,7 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
 
     switch(id)
     {
-    case 1629:
+    case StatisticsEvent.INTERVIEW_START:
     {
       // m_profiler is set only by a successful launchModule, so this case depends on launch having
       // completed.
@@ -91,7 +96,7 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
       break;
     }
 
-    case 1631:
+    case StatisticsEvent.INTERVIEW_BACK:
     {
       // Interview screen back
       nScreensDone--;
@@ -100,7 +105,7 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
       break;
     }
 
-    case 1630:
+    case StatisticsEvent.INTERVIEW_NEXT:
     {
       // Interview screen next
       nScreensDone++;
@@ -199,7 +204,7 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
     	m_installAdapter.actionPercentDone(InstallAdapter.INSTALL_ACTION_ID.DEINSTALL,progressEvent.getProgress());
       break;
     }
-    case 12202:
+    case ConfigModuleEvent.START_CONFIG:
     {
       // Populate statistics for "no copy" internal testing purpose
       if ("NOCOPYTESTINSTALL".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation")))
@@ -213,16 +218,16 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
       m_installAdapter.beginAction(InstallAdapter.INSTALL_ACTION_ID.CONFIG);
       break;
     }
-    case 12215:   
-    case 12216:
-    case 12217:
+    case ConfigModuleEvent.CONFIG_MODULE_FINISHED:   
+    case ConfigModuleEvent.CONFIG_INITIALIZE_ERROR:
+    case ConfigModuleEvent.NO_CONFIG_ACTIONS:
     {
       // Any of the three end events closes CONFIG and then ends every remaining action.
       m_installAdapter.endAction(InstallAdapter.INSTALL_ACTION_ID.CONFIG);
       m_installAdapter.endAll();
       break;
     }
-    case 12201:
+    case ConfigModuleEvent.CONFIG_MODULE_STARTED:
     {
       ConfigurationModuleStartEvent ackEvent = (ConfigurationModuleStartEvent)e;
       tracker = ackEvent.getTracker();
@@ -288,11 +293,11 @@ public class Statistics extends PartnerModuleImpl implements IConfigurationTrack
     // 2301 fall to the default branch and do nothing.
     int[] events =
       {
-        2214, 2217, 2216, 2221,
-        3714, 3717, 3716, 3718,
-        12202, 12215, 12201, 12216, 12217,
-        2223, 2301,
-        1629, 1628, 1631, 1630
+        InstallModuleEvent.INSTALL_BEGIN, InstallModuleEvent.INSTALL_ERROR, InstallModuleEvent.INSTALL_SUCCESS, InstallModuleEvent.INSTALL_PROGRESS,
+        DeinstallModuleEvent.DEINSTALL_BEGIN, DeinstallModuleEvent.DEINSTALL_ERROR, DeinstallModuleEvent.DEINSTALL_SUCCESS, DeinstallModuleEvent.DEINSTALL_PROGRESS,
+        ConfigModuleEvent.START_CONFIG, ConfigModuleEvent.CONFIG_MODULE_FINISHED, ConfigModuleEvent.CONFIG_MODULE_STARTED, ConfigModuleEvent.CONFIG_INITIALIZE_ERROR, ConfigModuleEvent.NO_CONFIG_ACTIONS,
+        InstallModuleEvent.INSTALL_PHASE_CHANGE, HandlerLaunchEvent.VALIDATION_RESULT,
+        StatisticsEvent.INTERVIEW_START, StatisticsEvent.WRITE_PROFILE, StatisticsEvent.INTERVIEW_BACK, StatisticsEvent.INTERVIEW_NEXT
       };
     
     return events;
