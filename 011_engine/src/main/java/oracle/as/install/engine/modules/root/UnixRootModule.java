@@ -9,6 +9,7 @@ import oracle.as.install.engine.modules.root.content.UnixRootDataAcceptorImpl;
 import oracle.as.install.engine.modules.root.content.UnixRootDataProvider;
 import oracle.as.install.engine.modules.root.content.UnixRootDataProviderImpl;
 import oracle.as.install.engine.modules.root.event.UnixRootActionReportEvent;
+import oracle.as.install.engine.modules.root.event.UnixRootFileEvent;
 import oracle.as.install.engine.modules.root.exception.UnixRootServiceNotFoundException;
 import oracle.as.install.engine.modules.util.PartnerModuleImpl;
 import oracle.as.install.engine.util.ConfigurationStore;
@@ -81,7 +82,7 @@ public class UnixRootModule extends PartnerModuleImpl
     @Override
     public int[] getEvents()
     {
-        return new int[] { 13001 };
+        return new int[] { UnixRootFileEvent.ROOT_ACTIONS_REQUEST };
     }
 
     private void addCustomRootActions() throws UnixRootServiceNotFoundException

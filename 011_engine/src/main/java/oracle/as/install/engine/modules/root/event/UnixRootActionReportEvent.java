@@ -11,7 +11,7 @@ public class UnixRootActionReportEvent extends InstallEvent
 
     public UnixRootActionReportEvent(Object source)
     {
-        super(source, 13002);
+        super(source, UnixRootFileEvent.ROOT_ACTIONS_REPORT);
     }
 
     public UnixRootActionReport getReport()
