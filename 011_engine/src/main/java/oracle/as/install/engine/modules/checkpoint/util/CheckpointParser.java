@@ -126,7 +126,7 @@ public class CheckpointParser extends EngineDOMParserHelper
 
             try
             {
-                document = (Element) getMatchingElement( "/checkpoint" + attrib,
+                document = getMatchingElement( "/checkpoint" + attrib,
                         XPathConstants.NODE );
             }
             catch( Exception x )

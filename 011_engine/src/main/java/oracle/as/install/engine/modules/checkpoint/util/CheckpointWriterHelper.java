@@ -77,7 +77,7 @@ public class CheckpointWriterHelper implements IDisposable
       File dir  = checkpointFile.getParentFile();
       if (!dir.exists())
         dir.mkdirs(); 
-      domImpl = (XMLDOMImplementation)new XMLDOMImplementation();
+      domImpl = new XMLDOMImplementation();
       createDocument();
     }
   }
@@ -96,7 +96,7 @@ public class CheckpointWriterHelper implements IDisposable
       File dir  = checkpointFile.getParentFile();
       if (!dir.exists())
       dir.mkdirs(); 
-      domImpl = (XMLDOMImplementation)new XMLDOMImplementation();
+      domImpl = new XMLDOMImplementation();
       createDocument();
     } 
   
@@ -204,8 +204,8 @@ public class CheckpointWriterHelper implements IDisposable
       // Add the release information
       CheckpointAttributes attrs = new CheckpointAttributes();
       ConfigurationStore configStore = ConfigurationStore.getInstance();
-      String RELEASE_NAME = (String)configStore.getProperty("oracle.install.engine.release.name");
-      String RELEASE_VERSION = (String)configStore.getProperty("oracle.install.engine.release.version");
+      String RELEASE_NAME = configStore.getProperty("oracle.install.engine.release.name");
+      String RELEASE_VERSION = configStore.getProperty("oracle.install.engine.release.version");
 
       attrs.put("name", RELEASE_NAME);
       attrs.put("version", RELEASE_VERSION);
@@ -330,7 +330,7 @@ public class CheckpointWriterHelper implements IDisposable
     Node n;
     NodeList modules = parent.getChildNodes();
     for (int i = 0; i < modules.getLength(); i++){
-      n = (Node)modules.item(i);
+      n = modules.item(i);
       // Only element children have attributes; text and whitespace nodes return null here and are
       // skipped. Only direct children are searched, and the first child that carries every
       // requested attribute with an equal value wins. Attributes not listed in attrib are ignored.
