@@ -170,7 +170,7 @@ public abstract class ConfigAction implements IRunnableAction,Checkpointable,
     // Listeners are copied to an array first, so a listener may register or unregister during its
     // callback without a ConcurrentModificationException. Listeners added during the loop are not
     // notified of this event.
-    listenerArray = (ConfigActionEventListener[])
+    listenerArray =
                       m_listeners.toArray(new ConfigActionEventListener[m_listeners.size()]);
 
     for (int i = 0; i < listenerArray.length; i++) {
@@ -593,7 +593,7 @@ System.out.println("module:"+module);
 
               while (propKeys.hasMoreElements())
               {
-                  CheckpointProperty property = (CheckpointProperty) propKeys.nextElement();
+                  CheckpointProperty property = propKeys.nextElement();
                   m_checkpointData.put(property.getName(), property.getValue());
               }
           }//end if

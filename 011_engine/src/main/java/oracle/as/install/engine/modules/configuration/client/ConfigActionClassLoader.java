@@ -204,7 +204,7 @@ public abstract class ConfigActionClassLoader extends URLClassLoader
             // This enables the java.library.path to be modified at runtime
             Field field = ClassLoader.class.getDeclaredField("usr_paths");
             field.setAccessible(true);
-            String[] paths = (String[]) (String[]) field.get(null);
+            String[] paths = (String[]) field.get(null);
 
             for (int i = 0; i < paths.length; i++)
             {
@@ -243,7 +243,7 @@ public abstract class ConfigActionClassLoader extends URLClassLoader
             // This enables the java.library.path to be modified at runtime
             Field field = ClassLoader.class.getDeclaredField("usr_paths");
             field.setAccessible(true);
-            String[] paths = (String[]) (String[]) field.get(null);
+            String[] paths = (String[]) field.get(null);
             String[] tmp = new String[paths.length + dirs.length];
 
             System.arraycopy(paths, 0, tmp, 0, paths.length);
