@@ -165,7 +165,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onLog(action, message);
@@ -178,7 +178,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
 
     {
@@ -192,7 +192,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onConfigActionStart(action);
@@ -224,7 +224,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onConfigActionComplete(action, true);
@@ -251,7 +251,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onConfigActionComplete(action, false);
@@ -264,7 +264,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onStepStart(actionStep, action);
@@ -277,7 +277,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onStepSuccess(actionStep, action);
@@ -290,7 +290,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onStepFail(actionStep, action, message);
@@ -303,7 +303,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onStepSuccessWithWarning(actionStep, action, message);
@@ -316,7 +316,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       // The listener takes the steps before the action, the reverse of this method's arguments.
@@ -340,7 +340,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onProgress(action);
@@ -353,7 +353,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
     {
       return; // No seeting up of command objects that are not used
     }
-    IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+    IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
     for (int i = 0; i < listenerArray.length; i++)
     {
       listenerArray[i].onQuestion(action, question, userResponse);
@@ -433,7 +433,7 @@ public class StandardConfigurationTracker implements IConfigurationTracker
    {
      return; // No seeting up of command objects that are not used
    }
-   IConfigurationTracker.EventListener[] listenerArray = (IConfigurationTracker.EventListener[])m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
+   IConfigurationTracker.EventListener[] listenerArray = m_listeners.toArray(new IConfigurationTracker.EventListener[m_listeners.size()]);
    for (int i = 0; i < listenerArray.length; i++)
    {
      // The listener takes old and new description before the action.
