@@ -521,14 +521,14 @@ public class RequestQueue implements Request
 	private boolean evalDepends(String caName) {
 		// A CA with no recorded status, or one still in progress or failed, is not done. A done CA
 		// is then checked against the parents recorded for it in mapCADepends.
-		String status = (String) mapCAStatus.get(caName);
+		String status = mapCAStatus.get(caName);
 
 		if(null != status &&
 			(status.equals(CONFIG_ACTION_STATUS_NA) ||
 			 status.equals(CONFIG_ACTION_STATUS_SUCCESS) ||
 			 status.equals(CONFIG_ACTION_STATUS_WARNING)))
 			{
-			String strParentsKey = (String)mapCADepends.get(caName);
+			String strParentsKey = mapCADepends.get(caName);
 
 			if(strParentsKey.equals(HIERARCHICAL_START_KEY))
 				return true;
@@ -553,14 +553,14 @@ public class RequestQueue implements Request
 	private synchronized void runReqExeThread(List<Request> lsRequest) throws Throwable {
 		if(null != lsRequest) {
 			for (int i = 0; i < lsRequest.size(); i++) {
-				Request request = (Request)lsRequest.get(i);
+				Request request = lsRequest.get(i);
 
 				String caName = (String)mapRequest.get(request);
 
 				/*
 				 * Check, whether same CA has been triggered by some other thread
 				 */
-				String status = (String) mapCAStatus.get(caName);
+				String status = mapCAStatus.get(caName);
 
 				// A CA in progress is skipped, and the remaining entries of this list are still
 				// looked at in this call.
