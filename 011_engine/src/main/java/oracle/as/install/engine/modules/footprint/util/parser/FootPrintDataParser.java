@@ -316,7 +316,7 @@ public class FootPrintDataParser extends EngineDOMParserHelper {
             InputStream inputStream = new FileInputStream(new File("C:\\footprint.xml"));
             FootPrintDataParser parser = new FootPrintDataParser();
             parser.parse(inputStream);
-            MemoryFootPrint memFootPrint = (MemoryFootPrint)parser.getData();
+            MemoryFootPrint memFootPrint = parser.getData();
             System.out.println(memFootPrint.getMemSettingToExecute());
 
         } catch (ParseException pe) {
