@@ -455,7 +455,7 @@ public class HandlerClassLoader implements IDisposable
          {
             Class myClass =  super.loadClass(name);
             OiilLibElemTable table = this.getLibraryMap();
-            OiilActionInfo libInfo = (OiilActionInfo)(Object)table.getTableElement(name);
+            OiilActionInfo libInfo = (OiilActionInfo)table.getTableElement(name);
             Class retType = libInfo.getReturnType();
             int platform = OiixPlatform.getCurrentPlatform();
             archiveLoadedClass(name, myClass, platform, retType);
@@ -477,7 +477,7 @@ public class HandlerClassLoader implements IDisposable
          {
             Class myClass =  super.loadClass(name, platform);
             OiilLibElemTable table = this.getLibraryMap();
-            OiilActionInfo libInfo = (OiilActionInfo)(Object)table.getTableElement(name);
+            OiilActionInfo libInfo = (OiilActionInfo)table.getTableElement(name);
             Class retType = libInfo.getReturnType();
             archiveLoadedClass(name, myClass, platform, retType);
             cacheRecord = getArchivedClass(name);

@@ -61,7 +61,7 @@ public class OUIHandlerHelper extends OiisLibraryLoader
          OiilQuery query = null;
 
          //assuming load class will return a class instance, and not an interface
-         Object classInstance =  (Object)myClass.newInstance();
+         Object classInstance =  myClass.newInstance();
          // The action test comes first, so a class that is both an action and a query is only run
          // as an action.
          if (classInstance instanceof OiilAction)
