@@ -430,7 +430,7 @@ public class NextGenOUIUtill {
                 SelectableFeatureSetGroup fsg = keys.next();
                 List<SelectableFeatureSet> lsInstalledFS = new ArrayList<SelectableFeatureSet>();
                 
-                List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFSData.get(fsg);
+                List<SelectableFeatureSet> lsFS = mapFSData.get(fsg);
                 
                 for(int i= 0; i<lsFS.size(); i++){
                     if(lsCompleteInstalledFS.contains(lsFS.get(i).getReference().toString())){
@@ -464,7 +464,7 @@ public class NextGenOUIUtill {
                         Iterator<SelectableFeatureSetGroup> keys = mapFS.keySet().iterator();
                         while(keys.hasNext()){
                             SelectableFeatureSetGroup sfsg = keys.next();
-                            List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFS.get(sfsg);
+                            List<SelectableFeatureSet> lsFS = mapFS.get(sfsg);
                             for(int i= 0; i<lsFS.size(); i++){
                                 SelectableFeatureSet sfs = lsFS.get(i);
                                 if(sfs.isSelected() && sfs.getName().equalsIgnoreCase(sfsToCheck.getName()) && sfs.getVersion().equalsIgnoreCase(sfsToCheck.getVersion())){
@@ -517,7 +517,7 @@ public class NextGenOUIUtill {
                 Iterator<SelectableFeatureSetGroup> keys = mapInstalledFS.keySet().iterator();
                 while(keys.hasNext()){
                     SelectableFeatureSetGroup sfsg = keys.next();
-                    List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapInstalledFS.get(sfsg);
+                    List<SelectableFeatureSet> lsFS = mapInstalledFS.get(sfsg);
                     for(int i= 0; i<lsFS.size(); i++){
                         SelectableFeatureSet sfs = lsFS.get(i);
                         if(sfs.isSelected()){
@@ -753,7 +753,7 @@ public class NextGenOUIUtill {
         Iterator keys = mapFS.keySet().iterator();
             while(keys.hasNext()){
                 SelectableFeatureSetGroup sfsg = (SelectableFeatureSetGroup) keys.next();
-                List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFS.get(sfsg);
+                List<SelectableFeatureSet> lsFS = mapFS.get(sfsg);
                 for(int i= 0; i<lsFS.size(); i++){
                     SelectableFeatureSet sfs = lsFS.get(i);
                     if(sfs.isSelected()){
@@ -865,7 +865,7 @@ public class NextGenOUIUtill {
                 if(sfsg.getName().equals(name) && sfsg.getVersion().equals(version)){
                     return sfsg;
                 }
-                List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFS.get(sfsg);
+                List<SelectableFeatureSet> lsFS = mapFS.get(sfsg);
                 for(int i= 0; i<lsFS.size(); i++){
                     SelectableFeatureSet sfs = lsFS.get(i);
                     if(sfs.getName().equals(name) && sfs.getVersion().equals(version)){
@@ -905,7 +905,7 @@ public class NextGenOUIUtill {
             Iterator<SelectableFeatureSetGroup> keys = mapFS.keySet().iterator();
             while(keys.hasNext()){
                 SelectableFeatureSetGroup sfsg = keys.next();
-                List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFS.get(sfsg);
+                List<SelectableFeatureSet> lsFS = mapFS.get(sfsg);
                 for(int i= 0; i<lsFS.size(); i++){
                     SelectableFeatureSet sfs = lsFS.get(i);
                     if(sfs.isSelected() && sfs.isVisible() && (!blnCheckForSharedComp || !isSharedFS(sfs)))
@@ -1147,9 +1147,9 @@ public class NextGenOUIUtill {
 
                     while (fsgKey.hasNext()) {
 
-                        List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>) mapInstalledFS.get(fsgKey.next());
+                        List<SelectableFeatureSet> lsFS = mapInstalledFS.get(fsgKey.next());
                         for (int i = 0; i < lsFS.size(); i++) {
-                            SelectableFeatureSet fs = (SelectableFeatureSet) lsFS.get(i);
+                            SelectableFeatureSet fs = lsFS.get(i);
 
                             if (fs.getName().equals(featureSet) && fs.getVersion().equals(version)) {
                                 return true;
@@ -1259,7 +1259,7 @@ public class NextGenOUIUtill {
              Iterator<SelectableFeatureSetGroup> keys = mapInstalledFS.keySet().iterator();
              while(keys.hasNext()){
                  SelectableFeatureSetGroup sfsg = keys.next();
-                 List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapInstalledFS.get(sfsg);
+                 List<SelectableFeatureSet> lsFS = mapInstalledFS.get(sfsg);
                  for(int i= 0; i<lsFS.size(); i++){
                      SelectableFeatureSet sfs = lsFS.get(i);
                      if(sfs.isSelected() && (!isVisibilityCheckEnabled || (isVisibilityCheckEnabled && sfs.isVisible()))){
@@ -1375,7 +1375,7 @@ public class NextGenOUIUtill {
             SelectableFeatureSetGroup fsg = keys.next();
             List<SelectableFeatureSet> lsFS2Install = new ArrayList<SelectableFeatureSet>();
             
-            List<SelectableFeatureSet> lsFS = (List<SelectableFeatureSet>)mapFSData.get(fsg);
+            List<SelectableFeatureSet> lsFS = mapFSData.get(fsg);
             
             for(int i= 0; i<lsFS.size(); i++){
                 if(!lsInstalledFS.contains(lsFS.get(i).getReference().toString())){
