@@ -557,16 +557,16 @@ public class NextGenOUIUtillv2 {
 
 		while (keys.hasNext()) {
 
-			fsg = (SelectableFeatureSetGroup) keys.next();
+			fsg = keys.next();
 			List<SelectableFeatureSet> lsInstalledFS = new ArrayList<SelectableFeatureSet>();
 			List<SelectableFeatureSet> lsFS = mapFSData.get(fsg);
 
 			for (int i = 0; i < lsFS.size(); i++) {
 
-				if (lsCompleteInstalledFS.contains(((SelectableFeatureSet) lsFS.get(i))
+				if (lsCompleteInstalledFS.contains(lsFS.get(i)
 						.getReference().toString())) {
 
-					lsInstalledFS.add((SelectableFeatureSet) lsFS.get(i));
+					lsInstalledFS.add(lsFS.get(i));
 				}
 			}
 
@@ -651,7 +651,7 @@ public class NextGenOUIUtillv2 {
 
 					for (int i = 0; i < lsFS.size(); i++) {
 
-						SelectableFeatureSet sfs = (SelectableFeatureSet) lsFS.get(i);
+						SelectableFeatureSet sfs = lsFS.get(i);
 
 						// Only featuresets marked selected count as installed. Entries are
 						// reference strings and may repeat across distributions.
@@ -783,7 +783,7 @@ public class NextGenOUIUtillv2 {
 
 				for (int i = 0; i < lsFS.size(); i++) {
 
-					SelectableFeatureSet sfs = (SelectableFeatureSet) lsFS.get(i);
+					SelectableFeatureSet sfs = lsFS.get(i);
 
 					// Only selected and visible featuresets are listed. With blnCheckForSharedComp
 					// set, those also selected in another installed distribution are left out.
@@ -836,7 +836,7 @@ public class NextGenOUIUtillv2 {
 
 							for (int i = 0; i < lsFS.size(); i++) {
 
-								SelectableFeatureSet sfs = (SelectableFeatureSet) lsFS.get(i);
+								SelectableFeatureSet sfs = lsFS.get(i);
 
 								// The name and version match ignores case. Only featuresets
 								// selected in a distribution other than refDist count as shared.
@@ -985,7 +985,7 @@ public class NextGenOUIUtillv2 {
 
 				for (int i = 0; i < lsFS.size(); i++) {
 
-					SelectableFeatureSet sfs = (SelectableFeatureSet) lsFS.get(i);
+					SelectableFeatureSet sfs = lsFS.get(i);
 
 					if ((sfs.getName().equals(name)) && (sfs.getVersion().equals(version))) {
 						return sfs;
@@ -1192,16 +1192,16 @@ public class NextGenOUIUtillv2 {
 
 		while (keys.hasNext()) {
 
-			fsg = (SelectableFeatureSetGroup) keys.next();
+			fsg = keys.next();
 			List<SelectableFeatureSet> lsFS2Install = new ArrayList<SelectableFeatureSet>();
 			List<SelectableFeatureSet> lsFS = mapFSData.get(fsg);
 
 			for (int i = 0; i < lsFS.size(); i++) {
 
-				if (!lsInstalledFS.contains(((SelectableFeatureSet) lsFS.get(i))
+				if (!lsInstalledFS.contains(lsFS.get(i)
 						.getReference().toString())) {
 
-					lsFS2Install.add((SelectableFeatureSet) lsFS.get(i));
+					lsFS2Install.add(lsFS.get(i));
 				}
 
 			}
