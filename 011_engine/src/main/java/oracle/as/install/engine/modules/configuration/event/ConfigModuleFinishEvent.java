@@ -15,13 +15,13 @@ public class ConfigModuleFinishEvent extends ConfigModuleEvent {
 
 	public ConfigModuleFinishEvent(Object source,
 			Set<String> successActionSet, Set<String> failedActionSet) {
-		super(source, 12215);
+		super(source, CONFIG_MODULE_FINISHED);
 		setSuccessActionSet(successActionSet);
 		setFailedActionSet(failedActionSet);
 	}
 
 	public ConfigModuleFinishEvent(Object source, IConfigurationTracker tracker) {
-		super(source, 12215);
+		super(source, CONFIG_MODULE_FINISHED);
 		// Without a tracker, both sets are empty rather than null. With one, the sets the tracker
 		// returns are stored as given.
 		if (tracker != null) {
