@@ -24,6 +24,7 @@ import oracle.as.install.engine.modules.install.content.InstallDataModel;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
 import oracle.as.install.engine.modules.install.event.InstallLogEvent;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 import oracle.as.install.engine.modules.install.event.InstallPhaseChangeEvent;
 import oracle.as.install.engine.modules.install.util.InstallDataParser;
 import oracle.as.install.engine.modules.install.util.InstallManagerFactory;
@@ -59,7 +60,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
      * Shared by all instances and written from the launch thread and every progress callback. 3710
      * is stored after parsing and 2217 after a launch failure.
      */
-    public static int PROGRESS_STATUS = 3712;
+    public static int PROGRESS_STATUS = DeinstallModuleEvent.DEINSTALL_NOT_STARTED;
     private static SilentInstallTextLogger silentInstallTextLogger;
     
 	private boolean running=false;
@@ -120,7 +121,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 			
 			InstallEngine.getInstance().cleanUpAndExit(1);
 		}
-				InstallEvent event = new DeinstallModuleEvent(this, 3710);
+				InstallEvent event = new DeinstallModuleEvent(this, DeinstallModuleEvent.START_DEINSTALL);
 				notifyListeners(event);
 			}
 		}
@@ -164,7 +165,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 		            	} catch(Exception x) {
 			            	logger.severe("PROGRESS_UPDATE_FAILED");
 							EngineLogUtils.getInstance().printStackTrace(x);
-			            	onError(2217, x.getMessage(), x);
+			            	onError(InstallModuleEvent.INSTALL_ERROR, x.getMessage(), x);
 							
 							logger.log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		            	}
@@ -181,7 +182,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 			EngineLogUtils.getInstance().printStackTrace(x);
 			logger.log(ODLLevel.ERROR, "Error during installation phase", x);
 			
-          	PROGRESS_STATUS = 2217;
+          	PROGRESS_STATUS = InstallModuleEvent.INSTALL_ERROR;
 			}
 		}
     /**
@@ -285,7 +286,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 				if(InstallManagerFactory.getInstallerType().equals("OUI_INSTALLER")){
 						executeAction();
 				}
-			PROGRESS_STATUS = 3710;
+			PROGRESS_STATUS = DeinstallModuleEvent.START_DEINSTALL;
 			
 		   	getLogger().log(ODLLevel.INFO,  "DeinstallModule: End config file parsing");
 	  	
@@ -364,7 +365,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
   	logger.info(message);
 		// Status 3721 is reported as a deinstall log event. Every other status is reported as an
 		// install log event.
-		if(status == 3721)
+		if(status == DeinstallModuleEvent.DEINSTALL_LOG)
 		{
 			DeinstallLogEvent e = new DeinstallLogEvent(this,message);
 			notifyListeners(e);
@@ -396,7 +397,7 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
   protected int[] getEvents() 
   {
     // These are the event IDs this module receives in processModuleEvent.
-    return new int[]{ 3710,
+    return new int[]{ DeinstallModuleEvent.START_DEINSTALL,
                       3729,
                       21070,
                       21071
