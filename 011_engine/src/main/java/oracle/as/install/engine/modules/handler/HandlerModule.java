@@ -273,7 +273,7 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
         int id = e.getID();
         logger.log(ODLLevel.TRACE, "HandlerModule: Begin processing event with id: " + id);
         switch (id) {
-            case 2300: {
+            case HandlerLaunchEvent.VALIDATION_REQUEST: {
                 logger.log(ODLLevel.NOTIFICATION, "Processing the validation event");
                 HandlerDataTag dataset = null;
                 HandlerLaunchEvent nEvent = null;
@@ -286,13 +286,13 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
                 // The event source receives progress callbacks only if it implements
                 // HandlerProgressListener.
                 resultset = performInputValidations((HandlerDataset)dataset, e.getSource(), failFast);
-                nEvent = new HandlerLaunchEvent(this, 2301);
+                nEvent = new HandlerLaunchEvent(this, HandlerLaunchEvent.VALIDATION_RESULT);
                 nEvent.setData(resultset);
                 logger.log(ODLLevel.TRACE, "Notifying listeners");
                 notifyListeners(nEvent);
                 break;
             }
-            case 2302: {
+            case HandlerLaunchEvent.INPUT_HANDLER_REQUEST: {
                 logger.log(ODLLevel.NOTIFICATION, "Processing the calculation event");
                 HandlerDataTag dataset = null;
                 HandlerLaunchEvent nEvent = null;
@@ -301,17 +301,17 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
                 }
                 boolean failFast = ((HandlerDataset)dataset).failFast;
                 resultset = performCalculations((HandlerDataset)dataset, e.getSource(), failFast);
-                nEvent = new HandlerLaunchEvent(this, 2303);
+                nEvent = new HandlerLaunchEvent(this, HandlerLaunchEvent.INPUT_HANDLER_RESULT);
                 nEvent.setData(resultset);
                 logger.log(ODLLevel.TRACE, "Notifying listeners");
                 notifyListeners(nEvent);
                 break;
             }
-            case 2304: {
+            case HandlerLaunchEvent.VALIDATION_SKIP: {
                 HandlerLaunchEvent nEvent = null;
                 // Answers with a 2301 event that carries no resultset. Event IDs other than 2300,
                 // 2302 and 2304 are ignored.
-                nEvent = new HandlerLaunchEvent(this, 2301);
+                nEvent = new HandlerLaunchEvent(this, HandlerLaunchEvent.VALIDATION_RESULT);
                 logger.log(ODLLevel.TRACE, "Notifying listeners");
                 notifyListeners(nEvent);
                 break;
@@ -323,7 +323,7 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
     /** Returns a list of events this modules is interested in. */
     public int[] getEvents() {
         // Must list exactly the IDs handled in processModuleEvent.
-        int[] events = { 2300, 2302, 2304 };
+        int[] events = { HandlerLaunchEvent.VALIDATION_REQUEST, HandlerLaunchEvent.INPUT_HANDLER_REQUEST, HandlerLaunchEvent.VALIDATION_SKIP };
         return events;
     }
 
