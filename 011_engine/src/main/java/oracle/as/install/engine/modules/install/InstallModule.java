@@ -58,7 +58,7 @@ public class InstallModule extends PartnerModuleImpl
         if (m_logger == null) {
             m_logger = engineLogger;
         }
-        PROGRESS_STATUS = 2212;
+        PROGRESS_STATUS = InstallModuleEvent.INSTALL_NOT_STARTED;
     }
 
     /**
@@ -135,7 +135,7 @@ public class InstallModule extends PartnerModuleImpl
 	        m_logger.log(ODLLevel.TRACE, "InstallModule: Checking for re-runnability.");
 	        if(isRunnable()==true){
                 m_logger.log(ODLLevel.TRACE, "InstallModule: Begin config file parsing");
-	        	PROGRESS_STATUS =  2220;
+	        	PROGRESS_STATUS =  InstallModuleEvent.INSTALL_CONFIG_PARSED;
 	        	createCheckpoint();
                 m_logger.log(ODLLevel.TRACE, "InstallModule: End config file parsing");
 	        }else{
@@ -169,7 +169,7 @@ public class InstallModule extends PartnerModuleImpl
 		                        }catch(Exception x){
 		                            InstallModule.getLogger().severe("PROGRESS_UPDATE_FAILED");
 		                            EngineLogUtils.getInstance().printStackTrace(x);
-		                            onError(2217, x.getMessage(), x);
+		                            onError(InstallModuleEvent.INSTALL_ERROR, x.getMessage(), x);
 		                            InstallModule.getLogger().log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		                        }finally{
 		                        	m_logger.info("DEBUG : InstallModule Thread Ended");
@@ -182,7 +182,7 @@ public class InstallModule extends PartnerModuleImpl
                     InstallModule.getLogger().severe("PROGRESS_UPDATE_FAILED");
                     EngineLogUtils.getInstance().printStackTrace(x);
                     getLogger().log(ODLLevel.ERROR, "Error during installation phase", x);
-                    PROGRESS_STATUS = 2217;
+                    PROGRESS_STATUS = InstallModuleEvent.INSTALL_ERROR;
                 }
                 // Written right after the thread is started, or when OUI is already running, so it
                 // records the status at that moment, not the result of the launch. Later status
@@ -196,10 +196,10 @@ public class InstallModule extends PartnerModuleImpl
 	            if (ouiThread != null){
 	                try {
 		            	ouiThread.interrupt();
-		                PROGRESS_STATUS = 2218;
+		                PROGRESS_STATUS = InstallModuleEvent.INSTALL_ABORTED;
 	                }catch(Exception x){
 	                	getLogger().log(ODLLevel.NOTIFICATION, "Error aborting install", x);
-	                	PROGRESS_STATUS = 2219;
+	                	PROGRESS_STATUS = InstallModuleEvent.INSTALL_ABORT_FAILED;
 	                }
 	                createCheckpoint();
 	                notifyListeners(PROGRESS_STATUS);
@@ -220,7 +220,7 @@ public class InstallModule extends PartnerModuleImpl
 		                    }catch(Exception x){
 		                        InstallModule.getLogger().severe("PROGRESS_UPDATE_FAILED");
 		                        EngineLogUtils.getInstance().printStackTrace(x);
-		                        onError(2217, x.getMessage(), x);
+		                        onError(InstallModuleEvent.INSTALL_ERROR, x.getMessage(), x);
 		                        InstallModule.getLogger().log(ODLLevel.ERROR, "Error occurred during OUI launch", x);
 		                    }
 		                }
@@ -302,7 +302,7 @@ public class InstallModule extends PartnerModuleImpl
             //IF Checkpointing is enabled.read the checkpoint!
             newEvent =  new CheckpointEvent (this, 22207);
             notifyListeners(newEvent); 
-            if (PROGRESS_STATUS!=2216) {
+            if (PROGRESS_STATUS!=InstallModuleEvent.INSTALL_SUCCESS) {
                 return true;
             }else{
                 getLogger().log(ODLLevel.TRACE, "InstallModule: Install module need not be launched");
@@ -335,7 +335,7 @@ public class InstallModule extends PartnerModuleImpl
      Events this module subscribes to.
     -----------------------------------------------------------------*/
     protected int[] getEvents(){
-    	return new int[]{2210,2225,2226};
+    	return new int[]{InstallModuleEvent.START_INSTALL,InstallModuleEvent.SUSPEND_INSTALL,InstallModuleEvent.RESUME_INSTALL};
     }
 
 	public void onBegin(int status, String message) {
