@@ -687,7 +687,7 @@ public abstract class AbstractOUIHandler implements Installer, OiifrProgressActi
             m_installPhaseCommand.setInstallPhase(InstallPhase.DEINSTALL);
             m_installPhaseCommand.setInstallState(PhaseState.BEGIN);
         }
-        else if(i == 16384){
+        else if(i == OiifrProgressPhases.PATCH_INSTALL_PHASE){
         	     m_logger.log(ODLLevel.FINE, "[AbstractOUIHandler] On Start of Install Phase : PATCH INSTALL [" + i + "]");
         	     m_installLogCommand.setMessage(InstallModuleResourceUtil.getMessage("STARTING_PATCH_INSTALL"));
         	  	 m_currentPhase = "PATCH_INSTALL";
@@ -775,7 +775,7 @@ public abstract class AbstractOUIHandler implements Installer, OiifrProgressActi
             m_installPhaseCommand.setInstallPhase(InstallPhase.DEINSTALL);
             m_installPhaseCommand.setInstallState(PhaseState.END);
         }
-        else if(i == 16384)
+        else if(i == OiifrProgressPhases.PATCH_INSTALL_PHASE)
         {
         	 m_logger.log(ODLLevel.FINE, "[AbstractOUIHandler] On Completion of Install Phase : PATCH INSTALL [" + i + "]");
         	 m_installLogCommand.setMessage(InstallModuleResourceUtil.getMessage("END_PATCH_INSTALL"));
