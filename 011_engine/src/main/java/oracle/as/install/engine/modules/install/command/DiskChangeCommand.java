@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.install.command;
 
 import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * The installer needs the next disk; reported as 2227. The location the listeners answer with is
@@ -26,6 +27,6 @@ public class DiskChangeCommand extends InstallCommand
 
     public void execute()
     {
-        m_newDiskLocation = m_installManager.onDiskChange(2227, m_diskLocation, m_diskLabel, m_diskNumber);
+        m_newDiskLocation = m_installManager.onDiskChange(InstallModuleEvent.INSTALL_DISK_CHANGE, m_diskLocation, m_diskLabel, m_diskNumber);
     }
 }

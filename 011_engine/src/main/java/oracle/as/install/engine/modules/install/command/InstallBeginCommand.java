@@ -1,7 +1,9 @@
 package oracle.as.install.engine.modules.install.command;
 
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * The installer began: 2214 for an install, 3714 for a deinstall.
@@ -15,6 +17,6 @@ public class InstallBeginCommand extends InstallCommand
 
     public void execute()
     {
-        m_installManager.notifyBegin(InstallManager.isDeinstallSession() ? 3714 : 2214, null);
+        m_installManager.notifyBegin(InstallManager.isDeinstallSession() ? DeinstallModuleEvent.DEINSTALL_BEGIN : InstallModuleEvent.INSTALL_BEGIN, null);
     }
 }

@@ -2,6 +2,7 @@ package oracle.as.install.engine.modules.install.command;
 
 import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * The installer failed, with a message and its cause. Reported as 2217 for an install and a
@@ -29,6 +30,6 @@ public class InstallErrorCommand extends InstallCommand
 
     public void execute()
     {
-        m_installManager.notifyError(2217, m_message, m_exception);
+        m_installManager.notifyError(InstallModuleEvent.INSTALL_ERROR, m_message, m_exception);
     }
 }

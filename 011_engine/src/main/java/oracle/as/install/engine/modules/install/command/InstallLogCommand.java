@@ -1,7 +1,9 @@
 package oracle.as.install.engine.modules.install.command;
 
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * A line for the install log: 3721 in a silent deinstall, whose console prints those lines, and
@@ -24,6 +26,6 @@ public class InstallLogCommand extends InstallCommand
     public void execute()
     {
         boolean silentDeinstall = "SilentDeinstall".equalsIgnoreCase(System.getProperty("oracle.install.engine.operation"));
-        m_installManager.notifyLog(silentDeinstall ? 3721 : 2222, m_message);
+        m_installManager.notifyLog(silentDeinstall ? DeinstallModuleEvent.DEINSTALL_LOG : InstallModuleEvent.INSTALL_LOG, m_message);
     }
 }

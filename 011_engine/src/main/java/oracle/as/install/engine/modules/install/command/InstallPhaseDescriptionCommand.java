@@ -4,6 +4,7 @@ import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.install.content.InstallPhase;
 import oracle.as.install.engine.modules.install.content.PhaseState;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * A phase of the installer began or ended; reported as 2223.
@@ -30,6 +31,6 @@ public class InstallPhaseDescriptionCommand extends InstallCommand
 
     public void execute()
     {
-        m_installManager.notifyPhaseDescription(2223, m_installPhase, m_installState);
+        m_installManager.notifyPhaseDescription(InstallModuleEvent.INSTALL_PHASE_CHANGE, m_installPhase, m_installState);
     }
 }

@@ -1,7 +1,9 @@
 package oracle.as.install.engine.modules.install.command;
 
+import oracle.as.install.engine.modules.deinstall.event.DeinstallModuleEvent;
 import oracle.as.install.engine.modules.install.action.Installer;
 import oracle.as.install.engine.modules.install.action.InstallManager;
+import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
  * The percentage done: 2221 for an install, 3718 for a deinstall.
@@ -22,7 +24,7 @@ public class InstallProgressCommand extends InstallCommand
 
     public void execute()
     {
-        m_installManager.notifyPercentageComplete(InstallManager.isDeinstallSession() ? 3718 : 2221,
+        m_installManager.notifyPercentageComplete(InstallManager.isDeinstallSession() ? DeinstallModuleEvent.DEINSTALL_PROGRESS : InstallModuleEvent.INSTALL_PROGRESS,
                                                   m_percentComplete);
     }
 }
