@@ -472,7 +472,7 @@ public class PreRequisiteModule
   //~ Methods ----------------------------------------------------------------
 
   public void onInit(Vector preReqChecks) {
-    InstallEvent e = new PreReqModuleEvent(this, 7508);
+    InstallEvent e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_INIT);
     e.setData(preReqChecks);
     notifyListeners(e);
   }
@@ -482,14 +482,14 @@ public class PreRequisiteModule
    * @param map The result summary.
    */
   public void onSessionEnd(HashMap map) {
-    InstallEvent e = new PreReqModuleEvent(this, 7502);
+    InstallEvent e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_SESSION_END);
     e.setData(map);
     notifyListeners(e);
   }
 
   public void onSessionFailure() {
     InstallEvent e =
-        new PreReqModuleEvent(this, 7503);
+        new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_SESSION_FAILURE);
     notifyListeners(e);
   }
 
@@ -497,7 +497,7 @@ public class PreRequisiteModule
    * The event is still sent without data if the retry list cannot be read.
    */
   public void onAbort() {
-    InstallEvent e = new PreReqModuleEvent(this, 7512);
+    InstallEvent e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_ABORTED);
     try {
       e.setData(myLauncher.getResultsSummary().getChecksToRetry());
     } catch (Exception ex) {
@@ -509,7 +509,7 @@ public class PreRequisiteModule
 
   public void onStart(String preReqName) {
     InstallEvent e =
-        new PreReqModuleEvent(this, 7504,
+        new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_CHECK_START,
                              preReqName);
     e.setData(preReqName);
     notifyListeners(e);
@@ -528,7 +528,7 @@ public class PreRequisiteModule
     result.add(preReqName);
     result.add(formattedResult);
     InstallEvent e =
-        new PreReqModuleEvent(this, 7516, preReqName);
+        new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_CHECK_SKIPPED, preReqName);
     e.setData(result);
     notifyListeners(e);
 
@@ -542,13 +542,13 @@ public class PreRequisiteModule
     result.add(formattedResult);
     if (!good2go) {
       InstallEvent e =
-          new PreReqModuleEvent(this, 7506,
+          new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_CHECK_FAILED,
                                preReqName);
       e.setData(result);
       notifyListeners(e);
     } else {
       InstallEvent e =
-          new PreReqModuleEvent(this, 7505,
+          new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_CHECK_PASSED,
                                preReqName);
       e.setData(result);
       notifyListeners(e);
@@ -562,7 +562,7 @@ public class PreRequisiteModule
     result.add(preReqName);
     result.add(formattedResult);
     InstallEvent e =
-        new PreReqModuleEvent(this, 7507, preReqName);
+        new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_CHECK_WARNING, preReqName);
     e.setData(result);
     notifyListeners(e);
   }
@@ -573,16 +573,16 @@ public class PreRequisiteModule
    */
   public void onNoChecksFound(boolean canExitSuccessfully) {
 
-    InstallEvent e = new PreReqModuleEvent(this, 7514);
+    InstallEvent e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_NO_CHECKS_FOUND);
     notifyListeners(e);
 
     if(canExitSuccessfully) {
-       e = new PreReqModuleEvent(this, 7502);
+       e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_SESSION_END);
        notifyListeners(e);
      }
      else
      if(!canExitSuccessfully) {
-       e = new PreReqModuleEvent(this, 7503);
+       e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_SESSION_FAILURE);
        notifyListeners(e);
      }
   }
@@ -592,10 +592,10 @@ public class PreRequisiteModule
    */
   public void onNoEntryPointFound() {
 
-    InstallEvent e = new PreReqModuleEvent(this, 7515);
+    InstallEvent e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_NO_ENTRY_POINT_FOUND);
     notifyListeners(e);
 
-    e = new PreReqModuleEvent(this, 7503);
+    e = new PreReqModuleEvent(this, PreReqModuleEvent.PREREQ_SESSION_FAILURE);
     notifyListeners(e);
   }
 
@@ -908,8 +908,8 @@ public class PreRequisiteModule
     final InstallEvent e1=e;
     int id = e.getID();
     switch (id) {
-    case 7500:
-    case 7501:
+    case PreReqModuleEvent.PREREQ_START:
+    case PreReqModuleEvent.PREREQ_START_UPDATED:
     {
         PREREQ_TYPE = (String) e.getData();
         logger.info("PREREQ_TYPE:"+PREREQ_TYPE);
@@ -920,7 +920,7 @@ public class PreRequisiteModule
         new Thread(this).start();
      }
      break;
-    case 7509:
+    case PreReqModuleEvent.USER_RESPONSE_ABORT:
     {
 
         logger.info("PREREQ_EVENT : USER_RESPONSE_ABORT");
@@ -937,7 +937,7 @@ public class PreRequisiteModule
           }).start();
      }
      break;
-    case 7510:
+    case PreReqModuleEvent.USER_RESPONSE_RETRY:
     {
 
     logger.info("PREREQ_EVENT : USER_RESPONSE_RETRY");
@@ -959,13 +959,13 @@ public class PreRequisiteModule
      }
     break;
 
-    case 7511:
+    case PreReqModuleEvent.USER_RESPONSE_CONTINUE:
     {
         myLauncher.stopRetryPreReqChecks();
     }
     break;
 
-    case 7513:
+    case PreReqModuleEvent.PREREQ_CHECK_FOR_UPDATES:
     {
         checkForPreReqUpdates();
     }
@@ -983,12 +983,12 @@ public class PreRequisiteModule
    */
   protected int[] getEvents() {
     int[] newArrayEvents = new int [6];
-    newArrayEvents[0] = 7500;
-    newArrayEvents[1] = 7501;
-    newArrayEvents[2] = 7509;
-    newArrayEvents[3] = 7510;
-    newArrayEvents[4] = 7511;
-    newArrayEvents[5] = 7513;
+    newArrayEvents[0] = PreReqModuleEvent.PREREQ_START;
+    newArrayEvents[1] = PreReqModuleEvent.PREREQ_START_UPDATED;
+    newArrayEvents[2] = PreReqModuleEvent.USER_RESPONSE_ABORT;
+    newArrayEvents[3] = PreReqModuleEvent.USER_RESPONSE_RETRY;
+    newArrayEvents[4] = PreReqModuleEvent.USER_RESPONSE_CONTINUE;
+    newArrayEvents[5] = PreReqModuleEvent.PREREQ_CHECK_FOR_UPDATES;
 
     return newArrayEvents;
   }
