@@ -434,7 +434,7 @@ public class PreRequisiteModule
               boolean latestVersionAvailable = DownloadUtils.isGreaterPrereqVersionAvailableInZip(latestVersion) ;
               if(latestVersionAvailable){
                  int restore = PreReqConfirmationDialog.showDialog(PresentationModuleGenericResourceUtil.getMessage("PREREQ_CONFIRMATION_DOWNLOAD_DIALOG_TEXT_MESSAGE"));
-                 if (restore == 1000) { // user confirmed the download
+                 if (restore == PreReqConfirmationDialog.YES) { // user confirmed the download
                     PreReqProgressDialog progressDialog = new PreReqProgressDialog(PREREQ_DOWNLOAD_LOCATION);
                     progressDialog.showDialog();
                     // Pointing the bootstrap dir at the download location makes later path
@@ -445,7 +445,7 @@ public class PreRequisiteModule
             }
             else if(isLatestVersionAvailable){ // no newer online version, but a newer one is already downloaded
               int restore = PreReqConfirmationDialog.showDialog(PresentationModuleGenericResourceUtil.getMessage("PREREQ_CONFIRMATION_DIALOG_TEXT_MESSAGE"));
-              if (restore == 1000) {
+              if (restore == PreReqConfirmationDialog.YES) {
                   System.setProperty("PREREQ_BOOTSTRAP_DIR",PREREQ_DOWNLOAD_LOCATION);
                   setChecksDownloaded(true);
               }
@@ -457,7 +457,7 @@ public class PreRequisiteModule
        }
         else if(isLatestVersionAvailable){
           int restore = PreReqConfirmationDialog.showDialog(PresentationModuleGenericResourceUtil.getMessage("PREREQ_CONFIRMATION_DIALOG_TEXT_MESSAGE"));
-          if (restore == 1000) {
+          if (restore == PreReqConfirmationDialog.YES) {
               System.setProperty("PREREQ_BOOTSTRAP_DIR",PREREQ_DOWNLOAD_LOCATION);
               setChecksDownloaded(true);
           }
