@@ -152,11 +152,11 @@ public class CheckpointModule
                       isSilent = true;
                       if((null != strRestoreCheckpoint) && "true".equals(strRestoreCheckpoint))
                       {
-                          restore = 100;
+                          restore = CheckPointConfirmationDialog.RESTORE;
                       }
                       else
                       {
-                          restore = 101;
+                          restore = CheckPointConfirmationDialog.DISCARD;
                       }
                   }
                   else 
@@ -165,7 +165,7 @@ public class CheckpointModule
                       // ignoring case, unlike the silent-mode flags.
                       if("true".equalsIgnoreCase(isRestarted))
                       {
-                          restore = 100;
+                          restore = CheckPointConfirmationDialog.RESTORE;
                       }
                       else
                       { 
@@ -173,7 +173,7 @@ public class CheckpointModule
                           restore = CheckPointConfirmationDialog.showDialog();
                       }
                   }
-                  if(restore == 100)
+                  if(restore == CheckPointConfirmationDialog.RESTORE)
                   {                      
                       // Parsing runs before the restore flag is set, so a parse failure goes to
                       // the catch below with the flag still unset, and the catch then sets it to
