@@ -249,10 +249,10 @@ public class CheckpointModule
     {
         // Event ids, in order: create checkpoint, delete checkpoint unit, delete checkpoint file
         // and request status. An id missing here never reaches processModuleEvent.
-        return new int[] {  22200,
-                            22203,
+        return new int[] {  CheckpointEvent.CHECKPOINT_COMMIT,
+                            CheckpointEvent.CHECKPOINT_DELETE_DATA,
                             22204,
-                            22207              
+                            CheckpointEvent.PARTNER_MODULE_STATUS_REQUEST              
                           };
     }
     
@@ -272,23 +272,23 @@ public class CheckpointModule
 
             switch(id)
               {
-                case 22200:
+                case CheckpointEvent.CHECKPOINT_COMMIT:
                   logger.log( ODLLevel.TRACE, "Checkpoint: processing createCheckpoint event");
                   CheckpointWriter.createCheckpoint(module, aggregate);
                   // After each change the provider is told through event 22206, but only if it
                   // implements CheckpointUpdateListener.
                   if ( module instanceof CheckpointUpdateListener )
                   {
-                      InstallEvent e1 = new InstallEvent( "", 22206 );
+                      InstallEvent e1 = new InstallEvent( "", CheckpointEvent.CHECKPOINT_EVENT_PROCESSED );
                       ((CheckpointUpdateListener)module).processEvent( e1 );
                   }
                   break;
-                case 22203:
+                case CheckpointEvent.CHECKPOINT_DELETE_DATA:
                   logger.log( ODLLevel.TRACE, "Checkpoint: processing deleteCheckpoint event");
                   CheckpointWriter.removeCheckpointUnit(module, aggregate);
                   if ( module instanceof CheckpointUpdateListener )
                   {
-                      InstallEvent e1 = new InstallEvent( "", 22206 );
+                      InstallEvent e1 = new InstallEvent( "", CheckpointEvent.CHECKPOINT_EVENT_PROCESSED );
                       ((CheckpointUpdateListener)module).processEvent( e1 );
                   }
                   break;
@@ -297,15 +297,15 @@ public class CheckpointModule
                   deleteCheckpointFile();
                   if ( module instanceof CheckpointUpdateListener )
                   {
-                      InstallEvent e1 = new InstallEvent( "", 22206 );
+                      InstallEvent e1 = new InstallEvent( "", CheckpointEvent.CHECKPOINT_EVENT_PROCESSED );
                       ((CheckpointUpdateListener)module).processEvent( e1 );
                   }
                   break;
-                case 22207:  
+                case CheckpointEvent.PARTNER_MODULE_STATUS_REQUEST:  
                   logger.log( ODLLevel.TRACE, "Checkpoint: Processing status info request");
                   DataSource ds  = dataManager.getDataSource( "CHECKPOINT" );
                   
-                  InstallEvent e1 = new InstallEvent( "", 22208 );
+                  InstallEvent e1 = new InstallEvent( "", CheckpointEvent.PARTNER_MODULE_STATUS );
                   // The reply's data stays null when no checkpoint data was loaded or no container
                   // matches the provider's name, so listeners must accept a null status.
                   if ( (ds != null ) && ds instanceof CheckpointData )
