@@ -243,7 +243,7 @@ public class InstallModule extends PartnerModuleImpl
             
             // Sets the status from the string form of the event data through
             // InstallModuleEvent.getId. Null data leaves the status unchanged.
-            case 22208: {
+            case CheckpointEvent.PARTNER_MODULE_STATUS: {
                 //This ensures checkpointing
                 o = e.getData();
                 if (o != null){
@@ -273,7 +273,7 @@ public class InstallModule extends PartnerModuleImpl
     public void createCheckpoint() {
         m_logger.log(ODLLevel.TRACE, "InstallModule: writing to checkpoint now");
         try{
-             CheckpointEvent event = new CheckpointEvent(this, 22200);
+             CheckpointEvent event = new CheckpointEvent(this, CheckpointEvent.CHECKPOINT_COMMIT);
              notifyListeners(event);
          }catch(Exception x){
           m_logger.log(ODLLevel.TRACE, "InstallModule: Error writing to checkpoint");
@@ -300,7 +300,7 @@ public class InstallModule extends PartnerModuleImpl
         try{
             m_logger.log(ODLLevel.NOTIFICATION, "InstallModule: Looking in the Checkpoint now");
             //IF Checkpointing is enabled.read the checkpoint!
-            newEvent =  new CheckpointEvent (this, 22207);
+            newEvent =  new CheckpointEvent (this, CheckpointEvent.PARTNER_MODULE_STATUS_REQUEST);
             notifyListeners(newEvent); 
             if (PROGRESS_STATUS!=InstallModuleEvent.INSTALL_SUCCESS) {
                 return true;
@@ -323,7 +323,7 @@ public class InstallModule extends PartnerModuleImpl
     public void deleteCheckpoint(){
         m_logger.log(ODLLevel.TRACE, "Deleting the checkpoint");
         try{
-             CheckpointEvent event = new CheckpointEvent(this, 22203);
+             CheckpointEvent event = new CheckpointEvent(this, CheckpointEvent.CHECKPOINT_DELETE_DATA);
              notifyListeners(event);
          }catch(Exception x){
           m_logger.log(ODLLevel.TRACE, "InstallModule: Error deleting checkpoint");
