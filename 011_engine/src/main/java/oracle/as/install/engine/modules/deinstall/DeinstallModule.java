@@ -30,6 +30,7 @@ import oracle.as.install.engine.modules.install.util.InstallDataParser;
 import oracle.as.install.engine.modules.install.util.InstallManagerFactory;
 import oracle.as.install.engine.modules.presentation.ui.common.dialogs.AlertHandlerDialog;
 import oracle.as.install.engine.modules.presentation.util.GenericResourceUtil;
+import oracle.as.install.engine.modules.response.action.ResponseEvent;
 import oracle.as.install.engine.modules.silent.log.SilentInstallTextLogger;
 import oracle.as.install.engine.modules.silent.util.SilentModuleGenericResourceUtil;
 import oracle.as.install.engine.modules.util.CommonUtilities;
@@ -74,14 +75,14 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
 	protected synchronized void processModuleEvent(InstallEvent e)
 	{
 		// Response file could not be read: report and exit
-  	if(e.getID() == 21070){
+  	if(e.getID() == ResponseEvent.READ_RESPONSE_FILE_FAILED){
   		silentInstallTextLogger.printError(SilentModuleGenericResourceUtil.getMessage("ERROR_IN_READING_RSP_FILE"));
 	  	logger.info("EXIT[1]");
 		  
       InstallEngine.getInstance().cleanUpAndExit(1);
   		
     }
-	else if(e.getID() == 21071)
+	else if(e.getID() == ResponseEvent.READ_RESPONSE_FILE_SUCCESS)
 		{
 			getLogger().log(ODLLevel.INFO, "Look up for Silent Mode" + System.getProperty("oracle.install.engine.operation"));
 			
@@ -399,8 +400,8 @@ public class DeinstallModule extends PartnerModuleImpl implements CheckpointProv
     // These are the event IDs this module receives in processModuleEvent.
     return new int[]{ DeinstallModuleEvent.START_DEINSTALL,
                       3729,
-                      21070,
-                      21071
+                      ResponseEvent.READ_RESPONSE_FILE_FAILED,
+                      ResponseEvent.READ_RESPONSE_FILE_SUCCESS
     };
   }
 	public String onDiskChange(int status, String defaultLocation, String label, int diskNumber) {
