@@ -18,7 +18,7 @@ public abstract class EnginePathResolver {
   
   public abstract void configure(Properties properties);
   
-  public abstract URL resolvePath(String paramString) throws MalformedURLException, IOException;
+  public abstract URL resolvePath(String relativeFilePath) throws MalformedURLException, IOException;
   
   public abstract URL getBaseURL();
   

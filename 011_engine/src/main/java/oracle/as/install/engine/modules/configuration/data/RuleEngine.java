@@ -6,8 +6,8 @@ import java.util.Map;
  * Evaluates conditions, either from a string or through a class with named parameters.
  */
 public abstract interface RuleEngine {
-	public abstract boolean evaluateCondition(String paramString);
+	public abstract boolean evaluateCondition(String condition);
 
-	public abstract boolean evalucateConditionClass(String paramString,
-			Class paramClass, Map<String, String> paramMap);
+	public abstract boolean evalucateConditionClass(String conditionRefId,
+			Class conditionClass, Map<String, String> params);
 }
