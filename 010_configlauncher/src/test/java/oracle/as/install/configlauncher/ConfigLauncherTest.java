@@ -3,10 +3,6 @@ package oracle.as.install.configlauncher;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 
 public class ConfigLauncherTest {
@@ -30,15 +26,8 @@ public class ConfigLauncherTest {
 	@Test
 	public void startsTheChildFromAJrePathWithASpace() throws Exception {
 		LauncherHome home = new LauncherHome();
-		String javaHome = System.getProperty("java.home");
-		Path jre = Files.createSymbolicLink(home.home.resolve("my jre"), Paths.get(javaHome));
-		System.setProperty("java.home", jre.toString());
-		try {
-			String out = home.run(() -> ConfigLauncher.main(new String[] {
-					"-oracle.as.install.engine.install.properties.location", home.installProperties }));
-			assertTrue(out, out.contains("ARG:-Doracle.installer.jre_loc=" + jre + "\n"));
-		} finally {
-			System.setProperty("java.home", javaHome);
-		}
+		String out = home.runFromJreWithASpace(() -> ConfigLauncher.main(new String[] {
+				"-oracle.as.install.engine.install.properties.location", home.installProperties }));
+		assertTrue(out, out.contains("ARG:-Doracle.installer.jre_loc=" + home.home.resolve("my jre") + "\n"));
 	}
 }

@@ -2,10 +2,6 @@ package oracle.as.install.configlauncher;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 
 public class GLCMConfigLauncherTest {
@@ -31,15 +27,8 @@ public class GLCMConfigLauncherTest {
 	@Test
 	public void startsTheChildFromAJrePathWithASpace() throws Exception {
 		LauncherHome home = new LauncherHome();
-		String javaHome = System.getProperty("java.home");
-		Path jre = Files.createSymbolicLink(home.home.resolve("my jre"), Paths.get(javaHome));
-		System.setProperty("java.home", jre.toString());
-		try {
-			String out = home.run(() -> GLCMConfigLauncher.main(new String[] {
-					"-oracle.as.install.engine.install.properties.location", home.installProperties, "-oh", home.home.toString() }));
-			assertTrue(out, out.contains("ARG:-Doracle.installer.jre_loc=" + jre + "\n"));
-		} finally {
-			System.setProperty("java.home", javaHome);
-		}
+		String out = home.runFromJreWithASpace(() -> GLCMConfigLauncher.main(new String[] {
+				"-oracle.as.install.engine.install.properties.location", home.installProperties, "-oh", home.home.toString() }));
+		assertTrue(out, out.contains("ARG:-Doracle.installer.jre_loc=" + home.home.resolve("my jre") + "\n"));
 	}
 }

@@ -44,6 +44,18 @@ class LauncherHome {
 		return buffer.toString();
 	}
 
+	/** run, with java.home pointing at the link "my jre" in the home to the running JRE */
+	String runFromJreWithASpace(Runnable launcher) throws Exception {
+		String javaHome = System.getProperty("java.home");
+		Files.createSymbolicLink(home.resolve("my jre"), Paths.get(javaHome));
+		System.setProperty("java.home", home.resolve("my jre").toString());
+		try {
+			return run(launcher);
+		} finally {
+			System.setProperty("java.home", javaHome);
+		}
+	}
+
 	String path(String relative) {
 		return home.toString() + File.separator + relative;
 	}
