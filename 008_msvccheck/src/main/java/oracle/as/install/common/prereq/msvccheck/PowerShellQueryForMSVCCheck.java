@@ -102,6 +102,7 @@ public class PowerShellQueryForMSVCCheck{
         ArrayList<String> listOfExpectedOutputs = new ArrayList<String>();
 
         if(outArrayList!=null && outArrayList.size()>0) {
+            this.isOutputFromScriptAvailable=true;
             for (String str : outArrayList) {
                 // && binds tighter than ||. A line matches with "Microsoft" plus "x64 Minimum
                 // Runtime", or with "Microsoft", "Redistributable" and "x64".
