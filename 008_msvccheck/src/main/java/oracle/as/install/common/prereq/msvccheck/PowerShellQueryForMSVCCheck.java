@@ -68,7 +68,8 @@ public class PowerShellQueryForMSVCCheck{
 
     private void runProwerShell(String command) {
         try {
-            Process powerShellProcess = Runtime.getRuntime().exec(command);
+            // Split as Runtime.exec splits it; discarded error output cannot fill a pipe and stop the child.
+            Process powerShellProcess = new ProcessBuilder(command.split("\\s+")).redirectError(ProcessBuilder.Redirect.DISCARD).start();
             // Closing stdin keeps powershell.exe from waiting for input.
             powerShellProcess.getOutputStream().close();
             String line;

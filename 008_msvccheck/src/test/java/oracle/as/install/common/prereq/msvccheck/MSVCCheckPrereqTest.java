@@ -35,6 +35,12 @@ public class MSVCCheckPrereqTest {
 		assertTrue(MSVCCheckDataManager.isWmicOutputCorrect);
 	}
 
+	@Test(timeout = 30000)
+	public void powerShellErrorOutputDoesNotStopTheQuery() throws Exception {
+		runPowerShellQuery("yes error | head -c 1000000 >&2", "11.0.61030");
+		assertEquals("11.0", MSVCCheckDataManager.CURRENT_VERSION);
+	}
+
 	/** runs the query for an expected 11.0 against a powershell.exe on the PATH (see pom.xml) that prints the version */
 	private static void runPowerShellQuery(String stderr, String version) throws Exception {
 		assumeFalse(System.getProperty("os.name").startsWith("Windows"));
