@@ -7,8 +7,17 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import oracle.as.install.engine.modules.presentation.config.displayconfig.data.DisplayConfigData;
+import oracle.as.install.template.screensnextgen.dialogs.LogWindow;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +87,48 @@ public class WizardTest {
 		Matcher log = Pattern.compile("Log: (.*)").matcher(run.output);
 		assertTrue(run.output, log.find());
 		assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.group(1).trim()));
+	}
+
+	/**
+	 * J16: the log window shows the log file last asked for, even a shorter one, and Close stops its
+	 * refreshing until it is shown again
+	 */
+	@Test
+	public void logWindowShowsTheFileAskedForAndStopsRefreshingOnClose() throws Exception {
+		System.setProperty("BOOTSTRAP_DIR", EngineRun.STAGE.toString());
+		System.setProperty("oracle.as.install.engine.install.properties.location", EngineRun.STAGE.resolve("install.properties").toString());
+		System.setProperty("oracle.install.engine.logwindow.refreshinterval", "1");
+		DisplayConfigData.getInstance().getWizardProperties().setProperty("iconImage", "banner.png");
+		Path first = Files.writeString(run.dir.resolve("first.log"), "first log\n");
+		Path second = Files.writeString(run.dir.resolve("second.log"), "second\n");
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		BooleanSupplier refreshing = () -> Thread.getAllStackTraces().keySet().stream()
+				.anyMatch(t -> t.getName().startsWith("Timer-") && !before.contains(t));
+		LogWindow.showLogFileWindow(first.toFile());
+		waitFor("first log", () -> shown().contains("first log"));
+		LogWindow.showLogFileWindow(second.toFile());
+		waitFor("second", () -> shown().contains("second"));
+		SwingUtilities.invokeAndWait(() -> SwingSteps.showing(AbstractButton.class).stream()
+				.filter(b -> SwingSteps.text(b).equals("Close")).forEach(b -> ((AbstractButton) b).doClick()));
+		waitFor("no refresh after Close", () -> !refreshing.getAsBoolean());
+		LogWindow.showLogFileWindow(second.toFile());
+		Files.writeString(second, "second\nthird\n");
+		waitFor("third", () -> shown().contains("third"));
+	}
+
+	static String shown() {
+		String[] text = { "" };
+		try {
+			SwingUtilities.invokeAndWait(() -> SwingSteps.showing(JTextComponent.class).forEach(c -> text[0] += SwingSteps.text(c)));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return text[0];
+	}
+
+	static void waitFor(String what, BooleanSupplier met) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10000; !met.getAsBoolean(); Thread.sleep(100))
+			assertTrue(what + " within 10 s", System.currentTimeMillis() < end);
 	}
 
 	/** J2: the welcome page shows its "do not display" box, and ticking it records the choice */

@@ -228,9 +228,13 @@ public class LogWindow extends JFrame implements ActionListener
      super.setVisible(visible);
      if(visible)
      {
+       if(timer != null)
+       {
+         timer.cancel();
+       }
+       // A new timer is created each time the window is shown, in place of the one it had, and
+       // hiding or disposing cancels it.
        timer = new Timer();
-       // A new timer is created each time the window is shown. Hiding cancels the one held in the
-       // static field.
        timer.scheduleAtFixedRate(new LogRefreshTask(), 0, lnRefreshInterval);
      }
      else if(timer != null)
@@ -238,6 +242,13 @@ public class LogWindow extends JFrame implements ActionListener
        timer.cancel();
        timer.purge();
      }
+  }
+
+  @Override
+  public void dispose()
+  {
+    setVisible(false);
+    super.dispose();
   }
   
   /**
@@ -269,6 +280,8 @@ public class LogWindow extends JFrame implements ActionListener
     }
     else
     {
+      ld.logFile = file;
+      ld.length = 0;
       ld.setTitle(file.getAbsolutePath());
       ld.setVisible(true);
       ld.requestFocus();
@@ -318,18 +331,23 @@ public class LogWindow extends JFrame implements ActionListener
     @Override
     public void run() 
     {
-      if(ld.isVisible())
+      // Cancelling a timer lets a refresh already under way finish, so the refreshes of a window
+      // closed and shown again take turns rather than writing the pane at once.
+      synchronized(LogRefreshTask.class)
       {
-        // A text-only window, or one whose file is not yet assigned, has nothing to reload
-        if(logFile != null && logFile.length() > length)
+        if(ld.isVisible())
         {
-          String strContent = LogWindow.this.getFileContent(logFile);
-          textarea.setText(strContent);
-          // Moving the caret to the end scrolls the pane to the newest lines.
-          textarea.setCaretPosition(strContent.length());
-          // The file is reloaded only when it grows past this size. A file that shrinks or is
-          // rewritten at the same size is not shown again.
-          length = logFile.length();
+          // A text-only window, or one whose file is not yet assigned, has nothing to reload
+          if(logFile != null && logFile.length() > length)
+          {
+            String strContent = LogWindow.this.getFileContent(logFile);
+            textarea.setText(strContent);
+            // Moving the caret to the end scrolls the pane to the newest lines.
+            textarea.setCaretPosition(strContent.length());
+            // The file is reloaded only when it grows past this size. A file that shrinks or is
+            // rewritten at the same size is not shown again.
+            length = logFile.length();
+          }
         }
       }
     }
