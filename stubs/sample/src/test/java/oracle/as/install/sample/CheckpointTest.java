@@ -49,15 +49,20 @@ public class CheckpointTest {
 		assertTrue(ConfigurationTest.configured(wizardHome));
 	}
 
-	/** a run resumed after its copy and configuration had finished goes on without running them again */
-	@Test
-	public void resumedRunSkipsTheFinishedCopy() throws Exception {
-		EngineRun run = new EngineRun();
+	/** a checkpoint whose copy and configuration have finished */
+	static void writeFinishedCheckpoint(EngineRun run) throws Exception {
 		Files.createDirectories(checkpointFile(run).getParent());
 		Files.write(checkpointFile(run), ("<checkpoint version=\"1.0\"><release name=\"Sample\" version=\"1.0.0.0.0\">"
 				+ "<module name=\"install\" status=\"" + InstallModuleEvent.getMessage(InstallModuleEvent.INSTALL_SUCCESS)
 				+ "\" type=\"install\"/><module name=\"ConfigurationModule\" status=\"success\" type=\"config\"/>"
 				+ "</release></checkpoint>").getBytes());
+	}
+
+	/** a run resumed after its copy and configuration had finished goes on without running them again */
+	@Test
+	public void resumedRunSkipsTheFinishedCopy() throws Exception {
+		EngineRun run = new EngineRun();
+		writeFinishedCheckpoint(run);
 		Path home = run.dir.resolve("oh");
 		run.engine("-silent", "-responseFile", SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home,
 				"INSTALL_TYPE=Typical").toString(), "-restoreFromCheckPoint");
@@ -65,6 +70,23 @@ public class CheckpointTest {
 		assertTrue(run.output, run.output.contains("The installation of Sample 1.0.0.0.0 completed successfully."));
 		assertFalse(run.output, run.output.contains("Copying Files"));
 		assertFalse(Files.exists(home));
+	}
+
+	/**
+	 * A wizard restored after its copy had finished replays the pages up to the progress page; where the
+	 * road map has none, it stops on the last page, whose Finish ends the session.
+	 */
+	@Test
+	public void restoredWizardWithoutAProgressPageStopsOnTheLastPage() throws Exception {
+		EngineRun run = new EngineRun();
+		writeFinishedCheckpoint(run);
+		Path properties = run.dir.resolve("install.properties");
+		Files.write(properties, new String(Files.readAllBytes(EngineRun.STAGE.resolve("install.properties")))
+				.replace("roadmap=roadmap.xml", "roadmap=configRoadmap.xml").getBytes());
+		run.engineVia(SwingSteps.class.getName(), "-Doracle.as.install.engine.install.properties.location=" + properties,
+				"click:Restore", "click:Next >", "click:Finish");
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(run.output, run.output.contains("done: click:Finish"));
 	}
 
 	/**

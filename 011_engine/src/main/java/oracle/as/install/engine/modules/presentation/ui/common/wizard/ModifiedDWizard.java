@@ -2526,8 +2526,8 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                 bProgressPageGone = true;
             }
 
-            // Each pass has to move one page forward. The loop stops only when the selected page
-            // has the type progress.
+            // Each pass moves one page forward. The loop stops when the selected page has the type
+            // progress, or when a pass does not move at all.
             while (!bProgressPageGone) {
 
                 pageName = ((ModifiedWizardPage) this.getSelectedPage()).getLabelName();
@@ -2545,6 +2545,11 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
                     setCheckForWelcomePageSkip();
                 }
                 super.doNext();
+                // A flow without a progress page ends on its last page, and a page may refuse the
+                // move: the replay stops there and leaves the user on that page.
+                if (pageName.equals(((ModifiedWizardPage) this.getSelectedPage()).getLabelName())) {
+                    return;
+                }
                 setMessagePaneForTheCurrentScreen();
                 setEngineRoadmapTree();
                 // Pages reached during the replay are marked as validated and as having run their
