@@ -25,7 +25,8 @@ import oracle.as.install.engine.boot.EngineLauncher;
  * of that text; "see:<text>" waits for a showing label or button of that text; "type:<text>" enters
  * the text into the first showing, enabled text field (an editable combo box takes it as its
  * selected item); "read:<text>" waits for a showing text component that holds the text,
- * and prints the title of its window too. Each step is printed when done; one not met within a
+ * and prints the title of its window too; "resize:<title>" grows the showing frame of that title five
+ * times and prints how long its event thread took. Each step is printed when done; one not met within a
  * minute prints the texts showing and exits 2. After a last "see:" step the program exits 0; after
  * a last "click:" it waits for the engine's own exit.
  */
@@ -36,7 +37,7 @@ public class SwingSteps {
 		List<String> engineArgs = new ArrayList<>();
 		for (String arg : args)
 			(arg.startsWith("click:") || arg.startsWith("see:") || arg.startsWith("type:") || arg.startsWith("read:")
-					? steps : engineArgs).add(arg);
+					|| arg.startsWith("resize:") ? steps : engineArgs).add(arg);
 		new Thread(() -> {
 			try {
 				EngineLauncher.main(engineArgs.toArray(new String[0]));
@@ -48,6 +49,10 @@ public class SwingSteps {
 		for (String step : steps) {
 			if (step.startsWith("type:")) {
 				type(step.substring(5));
+				continue;
+			}
+			if (step.startsWith("resize:")) {
+				resize(step.substring(7));
 				continue;
 			}
 			boolean click = step.startsWith("click:");
@@ -102,6 +107,20 @@ public class SwingSteps {
 		}
 		System.out.println("not met: type:" + text);
 		System.exit(2);
+	}
+
+	static void resize(String title) throws Exception {
+		long start = System.currentTimeMillis();
+		for (int i = 0; i < 5; i++)
+			SwingUtilities.invokeAndWait(() -> {
+				for (Frame frame : Frame.getFrames())
+					if (frame.isShowing() && title.equals(frame.getTitle())) {
+						frame.setSize(frame.getWidth() + 10, frame.getHeight() + 10);
+						frame.validate();
+					}
+			});
+		SwingUtilities.invokeAndWait(() -> {});
+		System.out.println("done: resize:" + title + " in " + (System.currentTimeMillis() - start) + " ms");
 	}
 
 	/** the showing buttons, labels and text components of the showing windows that are of the given type */

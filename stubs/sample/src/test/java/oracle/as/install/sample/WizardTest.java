@@ -33,8 +33,8 @@ public class WizardTest {
 		run.engineVia(SwingSteps.class.getName(), "-Doracle.installer.startup_location=" + EngineRun.STAGE,
 				"-Doracle.install.engine.logwindow.refreshinterval=1",
 				"-Doracle.installer.invPtrLoc=" + notADirectory.resolve("oraInst.loc"), "-Duser.home=" + run.dir.resolve("user"),
-				"click:Help", "read:or Cancel to leave", "click:Next >", "see:Skip Auto Updates", "click:Next >",
-				"read:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "read:INST-07004",
+				"click:Help", "read:or Cancel to leave", "click:Next >", "see:Skip Auto Updates", "resize:Sample Installation",
+				"click:Next >", "read:/Oracle/Middleware/Oracle_Home", "type:" + run.dir.resolve("b@d"), "click:Next >", "read:INST-07004",
 				"type:" + home, "click:Next >", "click:Complete", "click:Next >", "see:JDK Home:",
 				"click:< Back", "see:Typical", "click:Next >", "see:JDK Home:", "click:Next >",
 				"see:Rerun", "click:Next >", "see:Save Response File", "click:Save Response File", "type:" + saved, "click:Save",
@@ -78,6 +78,14 @@ public class WizardTest {
 		Matcher log = Pattern.compile("Log: (.*)").matcher(run.output);
 		assertTrue(run.output, log.find());
 		assertTrue(run.output, run.output.contains("done: read:INFO: in " + log.group(1).trim()));
+	}
+
+	/** J2: resizing the wizard's frame leaves its event thread free for the user */
+	@Test
+	public void resizedWizardGoesOnAnswering() {
+		Matcher resize = Pattern.compile("done: resize:Sample Installation in (\\d+) ms").matcher(run.output);
+		assertTrue(run.output, resize.find());
+		assertTrue(resize.group(), Long.parseLong(resize.group(1)) < 2000);
 	}
 
 	/** J2: the welcome page shows its "do not display" box, and ticking it records the choice */

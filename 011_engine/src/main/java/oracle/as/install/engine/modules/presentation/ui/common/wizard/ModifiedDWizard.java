@@ -3456,14 +3456,13 @@ public class ModifiedDWizard extends DWizard implements ModifiedDWizardEventList
     }
 
     /**
-     * The refresh is queued on the event thread and waits there for one second before updating the
-     * tree UI.
+     * The refresh is queued on the event thread, so it runs after the events already queued there,
+     * and then updates the tree UI.
      */
     public void componentResized(ComponentEvent e) {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 try {
-                    Thread.sleep(1000);
                     navigationTree.updateUI();
                 } catch (Exception e) {
                     logger.log(ODLLevel.TRACE, e.getMessage(), e);
