@@ -65,22 +65,29 @@ public class CompConfigTableSelectionListener extends MouseAdapter {
                                                                                       1);
             }        
         }
-        int childCount = ((CompConfigCheckBoxTreeNode)table.getValueAt(row, 0)).getChildCount();        
+        CompConfigCheckBoxTreeNode node = (CompConfigCheckBoxTreeNode)table.getValueAt(row, 0);
+        int childCount = node.getChildCount();        
+        int childRow = row;
         for (int i=0; i<childCount;i++){        
-            // Child i is read from row row+i+1, which holds only while the node is expanded and
-            // earlier children show no rows of their own.
-            boolean bSelectedChild = !((CompConfigCheckBoxTreeNode)table.getValueAt(row + i + 1, 0)).isSelected();        
-            if (table.getValueAt(row + i + 1, 1) instanceof ModifiedCheckBox){
-                ModifiedCheckBox temp = (ModifiedCheckBox)table.getValueAt(row + i + 1, 1);
+            // Child i is in the first row after child i-1 that shows it: the rows of an expanded
+            // earlier child lie in between, and a collapsed node shows no child rows at all.
+            do {
+                childRow++;
+            } while (childRow < table.getRowCount() && table.getValueAt(childRow, 0) != node.getChildAt(i));
+            if (childRow >= table.getRowCount())
+                break;
+            boolean bSelectedChild = !((CompConfigCheckBoxTreeNode)table.getValueAt(childRow, 0)).isSelected();        
+            if (table.getValueAt(childRow, 1) instanceof ModifiedCheckBox){
+                ModifiedCheckBox temp = (ModifiedCheckBox)table.getValueAt(childRow, 1);
                 temp.setSelected(bSelectedChild);
                 if (!bSelectedChild) 
                     temp.setEnabled(false);
                 else
                     temp.setEnabled(true);                
-                ((CompConfigTreeTableModelAdapter)table.getModel()).fireTableCellUpdated(row + i + 1,
+                ((CompConfigTreeTableModelAdapter)table.getModel()).fireTableCellUpdated(childRow,
                                                                                       1);
             }        
-            doChecking(table, row + i + 1);                    
+            doChecking(table, childRow);                    
         }
     }
 }
