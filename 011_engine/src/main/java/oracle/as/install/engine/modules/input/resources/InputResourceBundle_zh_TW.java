@@ -110,7 +110,7 @@ public class InputResourceBundle_zh_TW extends ListResourceBundle implements Mes
             "INST-2026", "\u5DF2\u5B8C\u6210\u5256\u6790" //$NON-NLS-1$
         }
         , {
-            "INST-2026", "\u767C\u73FE\u5FAA\u74B0\u53C3\u7167\u9801\u9762: \"{0}\". \u9A57\u8B49\u6A94\u6848: \"{1}\". " //$NON-NLS-1$
+            "INST-2047", "\u767C\u73FE\u5FAA\u74B0\u53C3\u7167\u9801\u9762: \"{0}\". \u9A57\u8B49\u6A94\u6848: \"{1}\". " //$NON-NLS-1$
         }
         , {
             "INST-2027", "\u5728\u9801\u9762 \"{2}\" \u7684 \"{1}\" \u6BB5\u843D\u767C\u73FE\u591A\u500B\u9801\u9762 \"{0}\" \u53C3\u7167 " //$NON-NLS-1$
@@ -137,7 +137,7 @@ public class InputResourceBundle_zh_TW extends ListResourceBundle implements Mes
             "INST-2034", "\u672A\u6307\u5B9A\u6A94\u6848 \"{0}\" \u7684\u9801\u9762\u540D\u7A31. " //$NON-NLS-1$
         }
         , {
-            "INST-2034", "\u9801\u9762\u540D\u7A31\u4E0D\u7B26. \u6307\u5B9A\u7684\u540D\u7A31\u70BA \"{0}\" \u548C \"{1}\". " //$NON-NLS-1$
+            "INST-2048", "\u9801\u9762\u540D\u7A31\u4E0D\u7B26. \u6307\u5B9A\u7684\u540D\u7A31\u70BA \"{0}\" \u548C \"{1}\". " //$NON-NLS-1$
         }
         , {
             "INST-2035", "MISCELLANEOUS" //$NON-NLS-1$
