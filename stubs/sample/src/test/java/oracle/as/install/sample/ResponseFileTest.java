@@ -1,6 +1,7 @@
 package oracle.as.install.sample;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
@@ -9,6 +10,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 
@@ -28,7 +32,8 @@ public class ResponseFileTest {
 		String stage = System.getProperty("user.dir");
 		System.setProperty("BOOTSTRAP_DIR", stage);
 		System.setProperty("SHIPHOME_STAGE_DIR", stage);
-		System.setProperty("oracle.as.install.engine.install.properties.location", stage + "/install.properties");
+		System.setProperty("oracle.as.install.engine.install.properties.location",
+				System.getProperty("oracle.as.install.engine.install.properties.location", stage + "/install.properties"));
 		new InputModule().launchModule("input");
 		ResponseModule response = new ResponseModule();
 		response.launchModule("response");
@@ -52,6 +57,34 @@ public class ResponseFileTest {
 		Properties read = values(in), written = values(out);
 		for (String name : Arrays.asList("ORACLE_HOME", "INSTALL_TYPE", "DECLINE_AUTO_UPDATES", "AUTO_UPDATES_LOCATION"))
 			assertEquals(name, read.getProperty(name), written.getProperty(name));
+	}
+
+	/** a road-map page whose condition names a variable of the parent page that has no value is left out */
+	@Test
+	public void aConditionOnAnUnsetVariableOfTheParentPageLeavesItsPageOut() throws Exception {
+		EngineRun run = new EngineRun();
+		Path shiphome = run.dir.resolve("extra.jar");
+		try (ZipFile template = new ZipFile(EngineRun.STAGE.resolve("ext/jlib/template_screens.jar").toFile());
+				JarOutputStream jar = new JarOutputStream(Files.newOutputStream(shiphome))) {
+			for (String[] edit : new String[][] { { "roadmap.xml", "className=\"oracle.as.install.template.screensnextgen."
+					+ "condition.ShowJDKSelectionScreen\"", "name=\"m_chkSkip\" value=\"true\"" },
+					{ "WelcomePage.xml", " default=\"false\"", "" } }) {
+				jar.putNextEntry(new JarEntry("oracle/config/" + edit[0]));
+				jar.write(new String(template.getInputStream(template.getEntry("oracle/config/" + edit[0])).readAllBytes())
+						.replace(edit[1], edit[2]).getBytes());
+			}
+		}
+		Path properties = Files.write(run.dir.resolve("install.properties"), (new String(Files.readAllBytes(
+				EngineRun.STAGE.resolve("install.properties"))).replace("=template_screens.jar", "=extra.jar;template_screens.jar")
+				+ "\noracle.install.engine.shiphomejar.path=" + run.dir + "\n").getBytes());
+		Path in = Files.write(run.dir.resolve("in.rsp"), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nORACLE_HOME="
+				+ run.dir.resolve("oh") + "\nINSTALL_TYPE=Typical\n").getBytes());
+		Path out = run.dir.resolve("out.rsp");
+		run.classPath += File.pathSeparator + Paths.get(ResponseFileTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		run.java(EngineRun.STAGE.toFile(), Arrays.asList("-Doracle.as.install.engine.install.properties.location=" + properties,
+				ResponseFileTest.class.getName(), in.toString(), out.toString()));
+		assertTrue(run.output, Files.isRegularFile(out));
+		assertEquals(run.dir.resolve("oh").toString(), values(out).getProperty("ORACLE_HOME"));
 	}
 
 	private static Properties values(Path file) throws Exception {

@@ -68,9 +68,9 @@ public class UnaryOperandCondition implements Condition
                                 }
                                 // The fallback needs the variable in "page.variable" form. For
                                 // example "p1.host" reads "host" from page "p1". A name without a
-                                // dot throws ArrayIndexOutOfBoundsException at arr[1], and parts
-                                // after a second dot are dropped.
-                                if (userAssignedValue==null)
+                                // dot belongs to the parent page and skips it, and parts after a
+                                // second dot are dropped.
+                                if (userAssignedValue==null && variable.indexOf('.') != -1)
                                 {
                                         String temp = variable;
                                         String[] arr = variable.split("\\.");
