@@ -41,4 +41,18 @@ public class HandlersTest {
 		assertTrue(run.output, run.output.contains("INST-07414"));
 		assertFalse(Files.exists(home.resolve("README.txt")));
 	}
+
+	/** a handler master file that can't be read fails the launch, before any page is validated */
+	@Test
+	public void unreadableHandlerMasterFileFailsTheLaunch() throws Exception {
+		EngineRun run = new EngineRun();
+		Path properties = Files.write(run.dir.resolve("install.properties"), new String(Files.readAllBytes(
+				EngineRun.STAGE.resolve("install.properties"))).replace("=validation.xml", "=missing.xml").getBytes());
+		Path home = run.dir.resolve("home");
+		run.engine("-Doracle.as.install.engine.install.properties.location=" + properties, "-silent", "-responseFile",
+				SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home, "INSTALL_TYPE=Typical").toString());
+		assertTrue(run.output, run.output.contains("[ERROR]: Installer has encountered an internal Error"));
+		assertFalse(run.output, run.output.contains("Verifying data"));
+		assertFalse(Files.exists(home.resolve("README.txt")));
+	}
 }

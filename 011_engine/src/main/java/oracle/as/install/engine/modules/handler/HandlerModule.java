@@ -104,8 +104,7 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
                 System.setProperty("oracle.installer.library_loc", System.getProperty("BOOTSTRAP_DIR") + libDir);
             }
 
-            // preProcess catches its own exceptions, so a bad handler configuration is logged
-            // rather than failing the launch.
+            // A bad handler configuration is logged by preProcess and fails the launch.
             preProcess();
         } catch (Exception x) {
             throw new PartnerModuleLaunchException(x);
@@ -116,7 +115,7 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
         LaunchModuleManager.setStatus(opsInfo, "true");
     }
 
-    protected void preProcess() {
+    protected void preProcess() throws Exception {
         try {
             String handlerPath = System.getProperty("oracle.install.shiphome.location");
             // The shiphome is searched only when the property is set and the path exists.
@@ -151,8 +150,10 @@ public class HandlerModule extends PartnerModuleImpl implements Runnable {
             }
         } catch (ParseException x) {
             EngineLogUtils.getInstance().printStackTrace(x);
+            throw x;
         } catch (Exception y) {
             EngineLogUtils.getInstance().printStackTrace(y);
+            throw y;
         }
     }
 
