@@ -3,11 +3,13 @@ package oracle.as.install.engine.modules.configuration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -17,11 +19,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import oracle.as.install.engine.InstallEngine;
+import oracle.as.install.engine.datamodel.DataManager;
 import oracle.as.install.engine.datamodel.content.DataCenter;
 import oracle.as.install.engine.event.InstallEvent;
 import oracle.as.install.engine.event.InstallEventListener;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointData;
+import oracle.as.install.engine.modules.checkpoint.config.CheckpointUnitContainerImpl;
+import oracle.as.install.engine.modules.checkpoint.config.Release;
+import oracle.as.install.engine.modules.checkpoint.config.SingleConfigurationUnit;
+import oracle.as.install.engine.modules.configuration.client.ConfigAction;
+import oracle.as.install.engine.modules.configuration.core.ICheckpointableAction;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleEvent;
 import oracle.as.install.engine.modules.configuration.event.ConfigModuleFinishEvent;
+import oracle.as.install.engine.modules.presentation.PresentationModule;
 
 /**
  * The configuration module started by 12202 as the wizard and the silent installer start it, on
@@ -99,6 +109,51 @@ public class ConfigurationModuleTest {
 			assertEquals(set("A", "AfterB", "B"), new TreeSet<String>(end.getSuccessActionSet()));
 		} finally {
 			System.clearProperty("oracle.as.install.engine.enable.hierarchical.configuration");
+		}
+	}
+
+	/** an action that can resume: it succeeds only when it was started from its checkpoint */
+	public static class Resumable extends ConfigAction implements ICheckpointableAction {
+		private boolean resumed;
+
+		public void init(Properties properties) {
+		}
+
+		public void initFromCheckpoint(Properties checkpointData) {
+			resumed = true;
+		}
+
+		public void doExecute() {
+			if (resumed)
+				succeed();
+			else
+				fail("started afresh");
+		}
+	}
+
+	/** a run restored from a checkpoint whose unit says the action failed resumes that action */
+	@Test
+	public void aRestoredRunResumesTheFailedActionFromItsCheckpoint() throws Exception {
+		CheckpointData data = new CheckpointData("1.0");
+		Release release = new Release("Sample", "1.0");
+		CheckpointUnitContainerImpl module = new CheckpointUnitContainerImpl("ConfigurationModule", "config", "fail");
+		module.addCheckpointUnit(new SingleConfigurationUnit("Resumable", "config", "fail"));
+		release.addModule(module);
+		data.addReleaseData(release);
+		DataManager.getInstance().addDataSource(data);
+		DataManager.getInstance().setProperty("oracle.install.engine.modules.checkpoint.restore", "true");
+		// what the wizard sets when it restores a checkpoint
+		Field enabled = PresentationModule.class.getDeclaredField("isCheckpointDataEnabled");
+		enabled.setAccessible(true);
+		enabled.set(null, true);
+		try {
+			ConfigModuleFinishEvent end = (ConfigModuleFinishEvent) run("configtest/resume.xml");
+			assertEquals(set(), new TreeSet<String>(end.getFailedActionSet()));
+			assertEquals(set("Resumable"), new TreeSet<String>(end.getSuccessActionSet()));
+		} finally {
+			enabled.set(null, false);
+			DataManager.getInstance().removeProperty("oracle.install.engine.modules.checkpoint.restore");
+			DataManager.getInstance().removeDataSource("CHECKPOINT");
 		}
 	}
 }

@@ -575,6 +575,7 @@ System.out.println("module:"+module);
         {
           //for each config ACtion check to see whether 'ID' is there
           if ( checkpointUnit != null && checkpointUnit.getName().equals(getID()) ){
+             strCACheckPointStatus = checkpointUnit.getStatus();
              String progress = checkpointUnit.getProgress();
               if ( null != progress ){
                     try
