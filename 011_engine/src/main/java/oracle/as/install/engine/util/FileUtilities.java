@@ -74,13 +74,13 @@ public class FileUtilities {
   
   /**
    * Reads the whole file into one buffer sized by an int cast, so the file must be under 2 GB.
-   * Closing the channel also closes the stream. The decoder reports errors, so any byte above 0x7F
-   * gives null.
+   * Closing the channel also closes the stream. Decodes with the platform default charset, the one
+   * writeStringToFile encodes with; the decoder reports errors, so bytes not valid in it give null.
    */
   private static String readFileContent(FileInputStream fileStream) {
     FileChannel fileChannel = null;
     ByteBuffer buffer = null;
-    Charset charset = Charset.forName("US-ASCII");
+    Charset charset = Charset.defaultCharset();
     CharsetDecoder decoder = charset.newDecoder();
     CharBuffer cBuff = null;
     try {
@@ -138,7 +138,7 @@ public class FileUtilities {
   }
   
   /**
-   * Encodes with the platform default charset, not US-ASCII. When content is null, the caller has
+   * Encodes with the platform default charset. When content is null, the caller has
    * already created or truncated the file before the exception.
    */
   private static void writeStringToFile(String fileContent, FileOutputStream outStream) {
