@@ -43,5 +43,6 @@ public class PreReqModuleEvent extends InstallEvent
     public PreReqModuleEvent(Object source, int id, String preReqName)
     {
         super(source, id);
+        setData(preReqName);
     }
 }
