@@ -5,8 +5,8 @@ import oracle.as.install.engine.modules.install.action.InstallManager;
 import oracle.as.install.engine.modules.install.event.InstallModuleEvent;
 
 /**
- * The installer needs the next disk; reported as 2227. The location the listeners answer with is
- * kept for the installer.
+ * The installer needs the next disk; reported as 2227. The installer sets the disk it needs before
+ * it fires the command, and the location the listeners answer with is kept for the installer.
  */
 public class DiskChangeCommand extends InstallCommand
 {
@@ -18,6 +18,13 @@ public class DiskChangeCommand extends InstallCommand
     public DiskChangeCommand(InstallManager installManager, Installer installer)
     {
         super(installManager, installer);
+    }
+
+    public void setDisk(String diskLocation, String diskLabel, int diskNumber)
+    {
+        m_diskLocation = diskLocation;
+        m_diskLabel = diskLabel;
+        m_diskNumber = diskNumber;
     }
 
     public String getNewDiskLocation()
