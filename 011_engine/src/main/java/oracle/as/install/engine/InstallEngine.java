@@ -397,6 +397,7 @@ public class InstallEngine
 			SilentInstallTextLogger.getInstance().printError("[ERROR]: Installer has encountered an internal Error. Contact Oracle support with details");
 			SilentInstallTextLogger.getInstance().printError("[EXCEPTION]:" + x);
 			logger.throwing(getClass().getName(), "startOperation", x);
+			cleanUpAndExit(1);
 		}
 	}
 

@@ -52,6 +52,7 @@ public class HandlersTest {
 		run.engine("-Doracle.as.install.engine.install.properties.location=" + properties, "-silent", "-responseFile",
 				SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home, "INSTALL_TYPE=Typical").toString());
 		assertTrue(run.output, run.output.contains("[ERROR]: Installer has encountered an internal Error"));
+		assertEquals(run.output, 1, run.exitCode);
 		assertFalse(run.output, run.output.contains("Verifying data"));
 		assertFalse(Files.exists(home.resolve("README.txt")));
 	}
