@@ -80,9 +80,7 @@ public class CheckpointTest {
 	public void restoredWizardWithoutAProgressPageStopsOnTheLastPage() throws Exception {
 		EngineRun run = new EngineRun();
 		writeFinishedCheckpoint(run);
-		Path properties = run.dir.resolve("install.properties");
-		Files.write(properties, new String(Files.readAllBytes(EngineRun.STAGE.resolve("install.properties")))
-				.replace("roadmap=roadmap.xml", "roadmap=configRoadmap.xml").getBytes());
+		Path properties = run.installProperties("roadmap=roadmap.xml", "roadmap=configRoadmap.xml");
 		run.engineVia(SwingSteps.class.getName(), "-Doracle.as.install.engine.install.properties.location=" + properties,
 				"click:Restore", "click:Next >", "click:Finish");
 		assertEquals(run.output, 0, run.exitCode);

@@ -78,4 +78,10 @@ public class EngineRun {
 		output = new String(Files.readAllBytes(dir.resolve("console.txt")), StandardCharsets.UTF_8);
 		return this;
 	}
+
+	/** the stage's install.properties, with one text replaced, as install.properties of this run's folder */
+	public Path installProperties(String text, String replacement) throws IOException {
+		return Files.write(dir.resolve("install.properties"),
+				new String(Files.readAllBytes(STAGE.resolve("install.properties"))).replace(text, replacement).getBytes());
+	}
 }

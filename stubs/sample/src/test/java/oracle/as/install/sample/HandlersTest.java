@@ -46,8 +46,7 @@ public class HandlersTest {
 	@Test
 	public void unreadableHandlerMasterFileFailsTheLaunch() throws Exception {
 		EngineRun run = new EngineRun();
-		Path properties = Files.write(run.dir.resolve("install.properties"), new String(Files.readAllBytes(
-				EngineRun.STAGE.resolve("install.properties"))).replace("=validation.xml", "=missing.xml").getBytes());
+		Path properties = run.installProperties("=validation.xml", "=missing.xml");
 		Path home = run.dir.resolve("home");
 		run.engine("-Doracle.as.install.engine.install.properties.location=" + properties, "-silent", "-responseFile",
 				SilentInstallTest.responseFile(run, "r.rsp", "ORACLE_HOME=" + home, "INSTALL_TYPE=Typical").toString());

@@ -74,9 +74,8 @@ public class ResponseFileTest {
 						.replace(edit[1], edit[2]).getBytes());
 			}
 		}
-		Path properties = Files.write(run.dir.resolve("install.properties"), (new String(Files.readAllBytes(
-				EngineRun.STAGE.resolve("install.properties"))).replace("=template_screens.jar", "=extra.jar;template_screens.jar")
-				+ "\noracle.install.engine.shiphomejar.path=" + run.dir + "\n").getBytes());
+		Path properties = run.installProperties("=template_screens.jar",
+				"=extra.jar;template_screens.jar\noracle.install.engine.shiphomejar.path=" + run.dir);
 		Path in = Files.write(run.dir.resolve("in.rsp"), ("[ENGINE]\nResponse File Version=1.0.0.0.0\n[GENERIC]\nORACLE_HOME="
 				+ run.dir.resolve("oh") + "\nINSTALL_TYPE=Typical\n").getBytes());
 		Path out = run.dir.resolve("out.rsp");
